@@ -1,0 +1,8 @@
+package shareit.asia.data
+
+object ConstantAPI {
+    /**
+        Common
+     */
+    const val apiMobileSetting = "general/mobile-setting"
+}

@@ -1,0 +1,6 @@
+package shareit.asia.features.account
+
+/**
+ * Request code used to match the top-up result.
+ */
+private const val REQUEST_TOPUP_REQUEST = 121

@@ -1,0 +1,14 @@
+package shareit.asia.features.common.model
+
+import com.google.gson.annotations.SerializedName
+
+class KycOccupation {
+    @SerializedName("name")
+    var occupationName: String? = null
+
+    /**
+     * Stays -1 when the JSON has no "value", so a missing value is never read as 0.
+     */
+    @SerializedName("value")
+    var occupationValue: Int = -1
+}

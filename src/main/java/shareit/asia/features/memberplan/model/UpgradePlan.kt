@@ -1,0 +1,6 @@
+package shareit.asia.features.memberplan.model
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+class UpgradePlan

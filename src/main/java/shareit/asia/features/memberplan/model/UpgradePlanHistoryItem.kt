@@ -1,0 +1,6 @@
+package shareit.asia.features.memberplan.model
+
+/**
+ * Has no members. The history adapter binds UpgradeHistory, not this class.
+ */
+class UpgradePlanHistoryItem
