@@ -16,7 +16,10 @@ class MyUserManager(context: Context) {
          * Built lazily from the application context on first use, so MyApplication.contextApp must
          * be set before anything reads instance.
          */
+        @get:JvmName("instanceLazy")
         val instance by lazy { MyUserManager(MyApplication.contextApp) }
+
+        fun getInstance(): MyUserManager = instance
     }
 
     var pref: SharedPreferences = context.getSharedPreferences("shareit.asia.pro", Context.MODE_PRIVATE)

@@ -23,6 +23,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 
+import com.android.volley.VolleyError
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper
 
 import java.io.ByteArrayOutputStream
@@ -416,6 +417,13 @@ class MyUtil {
             return s
         }
     }
+
+    val macAddress: String?
+        @JvmName("macAddressProperty") get() = getMacAddress()
+
+    /** The error body a rejected request came back with, or the failure's message. */
+    fun getVolleyError(error: VolleyError?): String? =
+        error?.networkResponse?.data?.let { String(it, Charsets.UTF_8) } ?: error?.message
 
     /**
      * Returns the stored device id, or else the wlan0 MAC address, or else a random fallback id.

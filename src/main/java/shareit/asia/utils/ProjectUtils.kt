@@ -9,6 +9,7 @@ import org.apache.commons.lang3.time.DateUtils
 import shareit.asia.R
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -18,6 +19,12 @@ import java.util.regex.Pattern
  * throws ParseException, which propagates to the caller.
  */
 object ProjectUtils {
+
+    /** A countdown as mm:ss. */
+    fun simpleTimerFormat(millis: Long): String {
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(millis)
+        return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60)
+    }
 
     @JvmStatic
     fun isSameDate(src1: String, src2: String): Boolean {

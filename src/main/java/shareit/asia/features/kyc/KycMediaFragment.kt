@@ -50,6 +50,14 @@ import shareit.asia.firebase.MyFirebaseCrashlytics
 import shareit.asia.utils.MyUtil
 
 /**
+ * Keys naming which identity document image is being handled.
+ */
+const val TYPE_IC_FRONT= "frontIc"
+const val TYPE_IC_BACK= "backIc"
+const val TYPE_PASSPORT_FRONT= "frontPassport"
+
+
+/**
  * A simple [Fragment] subclass.
  * Use the [KycMediaFragment.newInstance] factory method to
  * create an instance of this fragment.
@@ -111,7 +119,6 @@ class KycMediaFragment : Fragment() {
         binding.btnForeignerSample.setOnClickListener {
             mActivity.ShowSample(false)
         }
-
 
 
         binding.btnSaveAndContinue.setCustomButtonClickListener {

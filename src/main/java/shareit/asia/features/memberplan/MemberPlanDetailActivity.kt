@@ -27,6 +27,14 @@ import shareit.asia.features.wallet.InsufficientBalanceBottomSheet
 import shareit.asia.features.wallet.TopupActivity
 import shareit.asia.features.wallet.response.UpgradePackageConfirmResponse
 
+/**
+ * Extra keys PlanHomeFragment fills with the tapped package's rank and name.
+ */
+const val ARG_PACKAGE_TYPE:String = "package_type"
+const val ARG_PACKAGE_NAME:String = "package_name"
+private const val REQUEST_TOPUP_REQUEST = 121
+
+
 class MemberPlanDetailActivity : BaseActivity() {
 
     //binding & viewmodel
@@ -47,7 +55,6 @@ class MemberPlanDetailActivity : BaseActivity() {
 
         // This sets layoutManager, which the arrow click listener below reads.
         initListeners()
-
 
 
         Log.d("xxxxx",":qqq"+intent.getStringExtra("package_type"))

@@ -1,6 +1,7 @@
 package shareit.asia.features.kyc.model
 
 import androidx.databinding.BaseObservable
+import shareit.asia.BR
 import androidx.databinding.Bindable
 import shareit.asia.utils.BindableDelegates
 

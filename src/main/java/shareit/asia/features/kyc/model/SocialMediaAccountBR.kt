@@ -1,6 +1,7 @@
 package shareit.asia.features.kyc.model
 
 import androidx.databinding.BaseObservable
+import shareit.asia.BR
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import shareit.asia.utils.BindableDelegates
