@@ -299,7 +299,7 @@ class MyPopup(internal var activity: Activity) {
         // Progress is applied only while the window is showing; values sent before
         // ProgressbarLoading has shown it are dropped.
         if (progressbarPopupBinding != null && progressbarPopupWindow.isShowing) {
-            progressbarPopupBinding.progressBar.setProgress(progress, true)
+            progressbarPopupBinding.progressBar.setProgress(progress.toInt(), true)
         }
     }
 

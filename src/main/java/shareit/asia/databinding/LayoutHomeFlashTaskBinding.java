@@ -1,0 +1,51 @@
+package shareit.asia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import shareit.asia.R;
+
+public abstract class LayoutHomeFlashTaskBinding extends ViewDataBinding {
+  protected LayoutHomeFlashTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutHomeFlashTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeFlashTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeFlashTaskBinding>inflateInternal(inflater, R.layout.layout_home_flash_task, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHomeFlashTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeFlashTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeFlashTaskBinding>inflateInternal(inflater, R.layout.layout_home_flash_task, null, false, component);
+  }
+
+  public static LayoutHomeFlashTaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHomeFlashTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHomeFlashTaskBinding)bind(component, view, R.layout.layout_home_flash_task);
+  }
+}

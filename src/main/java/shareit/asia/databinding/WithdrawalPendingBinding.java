@@ -1,0 +1,51 @@
+package shareit.asia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import shareit.asia.R;
+
+public abstract class WithdrawalPendingBinding extends ViewDataBinding {
+  protected WithdrawalPendingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WithdrawalPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WithdrawalPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WithdrawalPendingBinding>inflateInternal(inflater, R.layout.withdrawal_pending, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WithdrawalPendingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WithdrawalPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WithdrawalPendingBinding>inflateInternal(inflater, R.layout.withdrawal_pending, null, false, component);
+  }
+
+  public static WithdrawalPendingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WithdrawalPendingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WithdrawalPendingBinding)bind(component, view, R.layout.withdrawal_pending);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Sign-In (not served here): sign-in options (nothing here reads them).
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
+
+    public static final class Builder {
+        public Builder(GoogleSignInOptions options) {}
+
+        public Builder requestIdToken(String serverClientId) { return this; }
+
+        public Builder requestEmail() { return this; }
+
+        public Builder requestId() { return this; }
+
+        public GoogleSignInOptions build() { return new GoogleSignInOptions(); }
+    }
+}
