@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import shareit.asia.R;
 
 public abstract class LayoutHomeFlashTaskBinding extends ViewDataBinding {
-  protected LayoutHomeFlashTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvTaskList;
+
+  protected LayoutHomeFlashTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTaskList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvTaskList = rvTaskList;
   }
 
   @NonNull

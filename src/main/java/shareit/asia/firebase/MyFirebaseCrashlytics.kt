@@ -10,7 +10,7 @@ import shareit.asia.data.MyUserManager
 class MyFirebaseCrashlytics {
 
     private fun setUserId() {
-        FirebaseCrashlytics.getInstance().setUserId(MyUserManager.getInstance().getUserId())
+        FirebaseCrashlytics.getInstance().setUserId(MyUserManager.getInstance().userId)
     }
 
     fun log(log: String) {
@@ -55,13 +55,13 @@ class MyFirebaseCrashlytics {
         FirebaseCrashlytics.getInstance().recordException(e)
     }
 
-    fun apiNetworkError(url: String, header: String, body: String, response: String, e: Exception) {
+    fun apiNetworkError(url: String, headers: String, requestBody: String, response: String, ex: Exception) {
         setUserId()
         FirebaseCrashlytics.getInstance().setCustomKey("url", url)
-        FirebaseCrashlytics.getInstance().setCustomKey("header", header)
-        FirebaseCrashlytics.getInstance().setCustomKey("body", body)
+        FirebaseCrashlytics.getInstance().setCustomKey("header", headers)
+        FirebaseCrashlytics.getInstance().setCustomKey("body", requestBody)
         FirebaseCrashlytics.getInstance().setCustomKey("response", response)
-        FirebaseCrashlytics.getInstance().recordException(e)
+        FirebaseCrashlytics.getInstance().recordException(ex)
     }
 
     fun apiNetworkError(url: String, header: String, body: String, response: String) {

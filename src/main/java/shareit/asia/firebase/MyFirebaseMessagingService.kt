@@ -45,7 +45,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun sendRegistrationToServer(token: String?) {
         if (token != null) {
-            MyUserManager.getInstance().setFirebaseRegistrationToken(token)
+            MyUserManager.getInstance().firebaseRegistrationToken = token
         }
     }
 

@@ -55,14 +55,14 @@ class NetworkManager private constructor() : NetworkManagerBase() {
         fun getInstance(): NetworkManager = manager
     }
 
-    private class WaitingRequest(val type: Int, val params: Map<String, String?>, val url: String, val headers: Map<String, String?>?)
+    private class WaitingRequest(val type: Int, val params: Map<*, Any?>, val url: String, val headers: Map<*, Any?>?)
 
     private val waitingQueue = ArrayList<WaitingRequest>()
 
     fun apiBodyDefaults(): HashMap<String, String> =
         hashMapOf("device_id" to (MyUtil().getMacAddress() ?: ""), "language" to MyUserManager.getInstance().userLanguage)
 
-    fun callAPI(urlApi: String, header: Map<String, String?>?, body: Map<String, String?>?, onRequestListener: OnRequestListener, requestMethod: Int = Request.Method.POST) {
+    fun callAPI(urlApi: String, header: Map<*, Any?>?, body: Map<*, Any?>?, onRequestListener: OnRequestListener, requestMethod: Int = Request.Method.POST) {
         val request = object : StringRequest(requestMethod, urlApi,
             { html -> deliver(html, onRequestListener) },
             { error -> fail(error, onRequestListener) }) {
@@ -72,18 +72,18 @@ class NetworkManager private constructor() : NetworkManagerBase() {
         VolleySingleton.getInstance(MyApplication.contextApp).addToRequestQueue(request)
     }
 
-    fun callAPI(urlApi: String, header: Map<String, String?>?, body: Map<String, String?>?, onRequestListener: OnRequestListener, isPost: Boolean) =
+    fun callAPI(urlApi: String, header: Map<*, Any?>?, body: Map<*, Any?>?, onRequestListener: OnRequestListener, isPost: Boolean) =
         callAPI(urlApi, header, body, onRequestListener, if (isPost) Request.Method.POST else Request.Method.GET)
 
-    fun callAPI(urlApi: String, header: Map<String, String?>?, body: Map<String, String?>?, onRequest: (String, ResourceAPI<Any>) -> Unit, requestMethod: Int = Request.Method.POST) =
+    fun callAPI(urlApi: String, header: Map<*, Any?>?, body: Map<*, Any?>?, onRequest: (String, ResourceAPI<Any>) -> Unit, requestMethod: Int = Request.Method.POST) =
         callAPI(urlApi, header, body, listenerOf(onRequest), requestMethod)
 
     /** A GET without the default body, e.g. to another service's API. */
-    fun callGETAPI(url: String, header: Map<String, String?>?, onRequest: (String, ResourceAPI<Any>) -> Unit, requestMethod: Int = Request.Method.GET) =
+    fun callGETAPI(url: String, header: Map<*, Any?>?, onRequest: (String, ResourceAPI<Any>) -> Unit, requestMethod: Int = Request.Method.GET) =
         callAPI(url, header, null, listenerOf(onRequest), requestMethod)
 
     /** Keeps a request made offline and sends it again once a network is available. */
-    fun addRequestToWaitingQueue(type: Int, params: Map<String, String?>, url: String, requestCode: Int, headers: Map<String, String?>?) {
+    fun addRequestToWaitingQueue(type: Int, params: Map<*, Any?>, url: String, requestCode: Int, headers: Map<*, Any?>?) {
         if (waitingQueue.isEmpty()) {
             val connectivity = MyApplication.contextApp.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
@@ -104,9 +104,9 @@ class NetworkManager private constructor() : NetworkManagerBase() {
         override fun onRequest(html: String, repository: ResourceAPI<Any>) = onRequest.invoke(html, repository)
     }
 
-    private fun notNull(map: Map<String, String?>?): MutableMap<String, String> {
+    private fun notNull(map: Map<*, Any?>?): MutableMap<String, String> {
         val result = HashMap<String, String>()
-        map?.forEach { (key, value) -> if (value != null) result[key] = value }
+        map?.forEach { (key, value) -> if (key != null && value != null) result[key.toString()] = value.toString() }
         return result
     }
 

@@ -98,12 +98,12 @@ class AccountLoginFragment : Fragment() {
         // state and the field stay in step.
         binding.passwordEye.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                if (viewmodel.loginBR.getShowPassword()) {
+                if (viewmodel.loginBR.showPassword) {
                     binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
-                    viewmodel.loginBR.setShowPassword(false)
+                    viewmodel.loginBR.showPassword = false
                 } else {
                     binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                    viewmodel.loginBR.setShowPassword(true)
+                    viewmodel.loginBR.showPassword = true
                 }
             }
         })
@@ -111,7 +111,7 @@ class AccountLoginFragment : Fragment() {
         binding.btnLogin.setCustomButtonClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 mActivity.buttonOneClick(p0!!)
-                viewmodel.loginBR.setButtonClick(true)
+                viewmodel.loginBR.buttonClick = true
                 // Login starts only when every field in loginBR is valid. The FCM token is fetched
                 // first because verifyLogin needs it.
                 if (viewmodel.loginBR.isAllValid()) {
@@ -152,10 +152,10 @@ class AccountLoginFragment : Fragment() {
                 println("LoginResult onSuccess")
                 // The Facebook token and id are stored before the backend call, which reads the
                 // token back from MyUserManager.
-                MyUserManager.getInstance().setFbToken(accessToken.token)
-                MyUserManager.getInstance().setFbId(accessToken.userId)
-                println("this is id${MyUserManager.getInstance().getFbId()}")
-               LoginWithFaccebook(MyUserManager.getInstance().getFbToken())
+                MyUserManager.getInstance().fbToken = accessToken.token
+                MyUserManager.getInstance().fbId = accessToken.userId
+                println("this is id${MyUserManager.getInstance().fbId}")
+               LoginWithFaccebook(MyUserManager.getInstance().fbToken)
             }
 
             override fun onCancel() {
@@ -245,7 +245,7 @@ class AccountLoginFragment : Fragment() {
                         var code = errorModel?.code
                         // The dialog is shown only when the error carries a code.
                         code?.let {
-                            mActivity.popup.popupDialog(binding.root, errorModel?.msg)
+                            mActivity.popup.popupDialog(binding.root, errorModel?.msg ?: "")
                         }
                     }
                     else -> mActivity.repositoryResponse(api)
@@ -278,7 +278,7 @@ class AccountLoginFragment : Fragment() {
                             errorModel = Gson().fromJson<BaseResponse>(api.data.toString(), BaseResponse::class.java)
                         var code = errorModel?.code
                         code?.let {
-                            mActivity.popup.popupDialog(binding.root, errorModel?.msg)
+                            mActivity.popup.popupDialog(binding.root, errorModel?.msg ?: "")
                         }
                     }
                     else -> mActivity.repositoryResponse(api)
@@ -311,7 +311,7 @@ class AccountLoginFragment : Fragment() {
                             errorModel = Gson().fromJson<BaseResponse>(api.data.toString(), BaseResponse::class.java)
                         var code = errorModel?.code
                         code?.let {
-                            mActivity.popup.popupDialog(binding.root, errorModel?.msg)
+                            mActivity.popup.popupDialog(binding.root, errorModel?.msg ?: "")
                         }
                     }
                     else -> mActivity.repositoryResponse(api)
@@ -328,7 +328,7 @@ class AccountLoginFragment : Fragment() {
         // Navigation happens only when the response carries data. Otherwise the user stays on this
         // screen without feedback.
         if (loginResponse.data != null ) {
-         MyUserManager.getInstance().setUserLogin(true)
+         MyUserManager.getInstance().isUserLogin = true
             var intent = Intent(mActivity,DashboardActivity ::class.java)
             // CLEAR_TOP plus finishing this activity keeps Back from returning to the login
             // screen.
@@ -411,8 +411,8 @@ class AccountLoginFragment : Fragment() {
                 // this line throws.
                 var country = data!!.getSerializableExtra("SelectedCountry") as CountryModel
                 // The dial code gets a leading plus, so a countryCode of "65" is stored as "+65".
-                viewmodel.loginBR.setPhoneDialCode("+" + country.countryCode)
-                viewmodel.loginBR.setPhoneCountry(country.countryAbr)
+                viewmodel.loginBR.phoneDialCode = "+" + country.countryCode
+                viewmodel.loginBR.phoneCountry = country.countryAbr
 
             }
         } else if (requestCode == 987) {

@@ -76,7 +76,7 @@ class AccountRegisterFragment : Fragment() {
                 // buttonClick is set before isAllValid is read. Keep this order when changing
                 // validation.
                 viewmodel.registerBR.buttonClick = true
-                if (viewmodel.registerBR.isAllValid) {
+                if (viewmodel.registerBR.isAllValid()) {
                     verifyRegister()
                 }
             }

@@ -84,7 +84,7 @@ getDailyCheckIn()
                     // "-" is tested first, so the date parser is only reached with a real
                     // timestamp. A check-in dated earlier than today leaves the button state
                     // unchecked.
-                    if(data.userCheckIn!!.lastCheckIn.equals("-",false)||!ProjectUtils.isTodayFromWholeDate(data.userCheckIn!!.lastCheckIn)){
+                    if(data.userCheckIn!!.lastCheckIn.equals("-",false)||!ProjectUtils.isTodayFromWholeDate(data.userCheckIn!!.lastCheckIn ?: "")){
                         viewmodel.checkInAlready.value=false
 
                     }else{
@@ -201,7 +201,7 @@ getDailyCheckIn()
 
 
     private fun getDailyCheckIn() {
-        viewmodel.dailyCheckIn.observe(this@DailyCheckinActivity, Observer { repo ->
+        viewmodel.getDailyCheckIn().observe(this@DailyCheckinActivity, Observer { repo ->
             popup.dismissPopupLoading()
             when (repo.status) {
                 StatusAPI.SUCCESS -> {

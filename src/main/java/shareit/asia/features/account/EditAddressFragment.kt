@@ -57,7 +57,7 @@ class EditAddressFragment : Fragment() {
             override fun onClick(p0: View?) {
                 // Set before validating and left true even when validation fails.
                 viewmodel.editAddressBR.nextClicked = true
-                if(viewmodel.editAddressBR.isAllValid()){
+                if(viewmodel.editAddressBR.isAllValid){
                     updateUserAddress()
                 }
             }
@@ -76,7 +76,7 @@ class EditAddressFragment : Fragment() {
     }
 
     private fun getStateList(){
-        val data = viewmodel.appRepository.stateList
+        val data = viewmodel.appRepository.getStateList()
         // The activity is the lifecycle owner, so this observer stays registered while the
         // activity lives, not just this fragment's view.
         data.observe(mActivity, Observer<ResourceAPI<*>> { api ->

@@ -62,7 +62,7 @@ class EditContactFragment : Fragment() {
         binding.btnNext.setCustomButtonClickListener {
             // The flag is set even when validation then fails.
             viewmodel.editContactBR.nextClicked = true
-            if (viewmodel.editContactBR.isAllValid()) {
+            if (viewmodel.editContactBR.isAllValid) {
                 // The dial code is stored with a leading "+", which is stripped here before the
                 // number is appended: "+60" and "123456789" give "60123456789". This value only
                 // goes to the OTP sheet, not to requestContactEditOtp().
@@ -125,11 +125,11 @@ class EditContactFragment : Fragment() {
         val addPhotoBottomSheet = OtpVerificationBottomSheet.newInstance(sendType, sendTo, "edit_key_contact")
         // Back presses and outside taps do not dismiss the sheet.
         addPhotoBottomSheet.isCancelable = false
-        addPhotoBottomSheet.setListener(object : OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
+        addPhotoBottomSheet.listener = object : OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
             override fun onCompleted(enteredOtp: String) {
                 updateUserPhone(enteredOtp)
             }
-        })
+        }
 
         addPhotoBottomSheet.show(childFragmentManager, "add_photo_dialog_fragment")
     }

@@ -57,7 +57,7 @@ class EditEmailFragment : Fragment() {
         binding.btnNext.setCustomButtonClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 viewmodel.editEmailBR.nextClicked = true
-                if (viewmodel.editEmailBR.isAllValid()) {
+                if (viewmodel.editEmailBR.isAllValid) {
                     requestOtp("email", viewmodel.editEmailBR.email)
                 }
             }
@@ -118,12 +118,12 @@ class EditEmailFragment : Fragment() {
             sendType, sendTo, "edit_key_email"
         )
         fragment.isCancelable = false
-        fragment.setListener(object : OtpVerificationBottomSheet
+        fragment.listener = object : OtpVerificationBottomSheet
         .OtpVerificationBottomSheetListener {
             override fun onCompleted(enteredOtp: String) {
                 updateUserEmail(sendType, sendTo, enteredOtp)
             }
-        })
+        }
         fragment.show(childFragmentManager, "add_photo_dialog_fragment")
     }
 

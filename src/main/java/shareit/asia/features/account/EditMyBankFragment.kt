@@ -74,7 +74,7 @@ class EditMyBankFragment : Fragment() {
 
         binding.btnNext.setCustomButtonClickListener {
             viewmodel.editBankBR.nextClicked = true
-            if(viewmodel.editBankBR.isAllValid()) {
+            if(viewmodel.editBankBR.isAllValid) {
                 requestOtp()
             }
         }
@@ -87,7 +87,7 @@ class EditMyBankFragment : Fragment() {
     }
 
     private fun getBankList(){
-        val result = viewmodel.appRepository.bankList_2
+        val result = viewmodel.appRepository.getBankList_2()
         // Observers are bound to the activity's lifecycle, not the fragment's view lifecycle. The
         // loading popup is dismissed on every status update before branching.
         result.observe(mActivity as LifecycleOwner,
@@ -141,12 +141,12 @@ class EditMyBankFragment : Fragment() {
     }
 
     private fun requestOtp() {
-        val result: MutableLiveData<ResourceAPI<Any>>
+        val result: MutableLiveData<ResourceAPI<Any?>>
 
         result = viewmodel.requestBankEditOtp()
 
         result.observe(mActivity as LifecycleOwner,
-            Observer<ResourceAPI<Any>> { apiResponse ->
+            Observer<ResourceAPI<Any?>> { apiResponse ->
                 mActivity.popup.dismissPopupLoading()
                 when (apiResponse.status) {
                     StatusAPI.SUCCESS -> {
@@ -195,11 +195,11 @@ class EditMyBankFragment : Fragment() {
         // Back press and outside touches cannot dismiss the sheet; it closes only through its own
         // actions.
         verifyTACDialogFragment.isCancelable = false
-        verifyTACDialogFragment.setListener(object : OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
+        verifyTACDialogFragment.listener = object : OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
             override fun onCompleted(enteredOtp: String) {
                 updateUserBank()
             }
-        })
+        }
 
 
         verifyTACDialogFragment.show(childFragmentManager, "add_photo_dialog_fragment")
@@ -208,7 +208,7 @@ class EditMyBankFragment : Fragment() {
     private fun updateUserBank() {
         val result = viewmodel.updateUserBank()
         result.observe(mActivity as LifecycleOwner,
-            Observer<ResourceAPI<Any>> { apiResponse ->
+            Observer<ResourceAPI<Any?>> { apiResponse ->
                 mActivity.popup.dismissPopupLoading()
                 when (apiResponse.status) {
                     StatusAPI.SUCCESS -> {

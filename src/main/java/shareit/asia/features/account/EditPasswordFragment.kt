@@ -119,7 +119,7 @@ class EditPasswordFragment : Fragment() {
         val dialogFragment =
             OtpVerificationBottomSheet.newInstance(sendType, sendTo, "edit_key_password")
         dialogFragment.isCancelable = false
-        dialogFragment.setListener(object :
+        dialogFragment.listener = object :
             OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
             override fun onCompleted(enteredOtp: String) {
                     mActivity.popup.popupSuccess(binding.root, getString(R.string.your_password_has_been_successfully_updated),
@@ -130,7 +130,7 @@ class EditPasswordFragment : Fragment() {
                         }
                     )
             }
-        })
+        }
         dialogFragment.show(childFragmentManager, "add_photo_dialog_fragment")
     }
 

@@ -74,9 +74,9 @@ class ForgotPasswordActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
-            viewmodel.setMobileNumber(data.getStringExtra("mobilenum"))
-            viewmodel.setCountryCode(data.getStringExtra("country_code"))
-            viewmodel.setEnteredOtp(data.getStringExtra("register_otp"))
+            viewmodel.mobileNumber = data.getStringExtra("mobilenum")
+            viewmodel.countryCode = data.getStringExtra("country_code")
+            viewmodel.enteredOtp = data.getStringExtra("register_otp")
             showResetPassword()
         }
     }

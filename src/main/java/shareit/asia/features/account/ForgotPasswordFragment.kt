@@ -81,7 +81,7 @@ class ForgotPasswordFragment : Fragment() {
 
                         // The entered email is stored before moving on, so the verification step
                         // can read it from the shared view model.
-                        viewmodel.setEmil(viewmodel.forgotPasswordBR.email)
+                        viewmodel.emil = viewmodel.forgotPasswordBR.email
                         // Phone mode passes no email. The !! throws if the response carries no
                         // phoneData.
                         if (viewmodel.forgotPasswordBR.phoneSelected) {
@@ -197,7 +197,7 @@ class ForgotPasswordFragment : Fragment() {
                 // The dial code is stored with a plus, e.g. "60" becomes "+60". It is removed
                 // again before the verify step.
                 phoneDialCode = "+${countryResult.countryCode}"
-                setPhoneCountry(countryResult.countryAbr)
+                phoneCountry = countryResult.countryAbr
             }
         }
     }

@@ -151,7 +151,7 @@ class LinkSocialMediaActivity : BaseActivity() {
                     popup.popupDialog(binding.root,getString(R.string.please_upload_screenshot))
                 }else if (viewmodel.socialMediaAccBR.accFBProfileUrlError){
                     popup.popupDialog(binding.root,getString(R.string.please_profile_url))
-                }else if (viewmodel.socialMediaAccBR.isAllValid()) {
+                }else if (viewmodel.socialMediaAccBR.isAllValid) {
                     tryToLinkSocialMedia()
                 }
             }

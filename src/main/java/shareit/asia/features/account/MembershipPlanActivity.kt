@@ -256,7 +256,7 @@ class MembershipPlanActivity : BaseActivity() {
                                         viewmodel.mUserPackageInfo.value =
                                             responseData.userPackageInfo
 
-                                        vipPackageAdapter.setList(responseData.vipPackageList)
+                                        vipPackageAdapter.list = responseData.vipPackageList
                                         vipPackageAdapter.notifyDataSetChanged()
 
                                         // The adapter is rebuilt on every successful load because
@@ -287,10 +287,10 @@ class MembershipPlanActivity : BaseActivity() {
 
                                         // memberPackageList feeds both the package cards and the
                                         // detail row, so the two stay in step.
-                                        memberPackageAdapter.setList(responseData.memberPackageList)
+                                        memberPackageAdapter.list = responseData.memberPackageList
                                         memberPackageAdapter.notifyDataSetChanged()
 
-                                        membershipDetailAdapter.setList(responseData.memberPackageList)
+                                        membershipDetailAdapter.list = responseData.memberPackageList
                                         membershipDetailAdapter.notifyDataSetChanged()
                                     }
                                 }

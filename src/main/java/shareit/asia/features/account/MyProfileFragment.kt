@@ -215,7 +215,7 @@ class MyProfileFragment : Fragment() {
                     ))?.apply {
                         when (code) {
                             else -> {
-                                mActivity?.popup?.popupDialog(binding?.root, msg)
+                                mActivity?.popup?.popupDialog(binding.root, msg)
                             }
                         }
                     }
@@ -250,12 +250,11 @@ class MyProfileFragment : Fragment() {
                                 // tryToUpdateProfilePicture takes no arguments, so the uploaded
                                 // path is handed over through profilePictureBR before it is
                                 // called.
-                                viewmodel.profilePictureBR!!.setFrontPhotoUploadedPath(
-                                    uploadRequestResponse.data!!.path!!
-                                )
+                                viewmodel.profilePictureBR!!.frontPhotoUploadedPath = uploadRequestResponse.data!!.path!!
                                 tryToUpdateProfilePicture()
                             }
                         }
+                        else -> {}
                     }
                 }
 
@@ -290,7 +289,7 @@ class MyProfileFragment : Fragment() {
                         when (code) {
                             else -> {
                                 mActivity?.popup?.popupDialog(
-                                    binding?.root,
+                                    binding.root,
                                     msg
                                 )
                             }
@@ -320,7 +319,7 @@ class MyProfileFragment : Fragment() {
     }
 
     fun getProfileDetail() {
-        viewmodel.profileDetail.observe(mActivity, Observer { response ->
+        viewmodel.getProfileDetail().observe(mActivity, Observer { response ->
             mActivity?.popup?.dismissPopupLoading()
             when (response.status) {
                 StatusAPI.SUCCESS -> {
@@ -348,7 +347,7 @@ class MyProfileFragment : Fragment() {
                         when (code) {
                             else -> {
                                 mActivity?.popup?.popupDialog(
-                                    binding?.root,
+                                    binding.root,
                                     msg
                                 )
                             }
@@ -370,7 +369,7 @@ class MyProfileFragment : Fragment() {
             when (response.status) {
                 StatusAPI.SUCCESS -> {
                     mActivity?.popup?.popupSuccess(
-                        binding?.root,
+                        binding.root,
                         getString(R.string.your_dob_has_been_successfully_updated),
                         object : MyPopup.OnPopupDialogClickListener {
                             override fun onDialogClick() {
@@ -393,7 +392,7 @@ class MyProfileFragment : Fragment() {
                                 return@Observer
                             }
                             else -> {
-                                mActivity?.popup?.popupDialog(binding?.root, msg)
+                                mActivity?.popup?.popupDialog(binding.root, msg)
                             }
                         }
                     }

@@ -65,7 +65,7 @@ class ReferalHistoryActivity : BaseActivity() {
         // A count of "0" leaves the tab label as it is. Any other value is appended, e.g. count
         // "5" gives the tier1 string followed by "(5)". A later "0" does not clear an earlier
         // suffix.
-        viewmodel.appRepository.getMReferalHistoeyLevel1Count().observe(this,object :Observer<String>
+        viewmodel.appRepository.mReferalHistoeyLevel1Count.observe(this,object :Observer<String>
         {
             override fun onChanged(t: String?) {
                 if (!t.equals("0")){
@@ -78,7 +78,7 @@ class ReferalHistoryActivity : BaseActivity() {
 
         })
 
-        viewmodel.appRepository.getMReferalHistoeyLevel2Count().observe(this,object :Observer<String>{
+        viewmodel.appRepository.mReferalHistoeyLevel2Count.observe(this,object :Observer<String>{
             override fun onChanged(t: String?) {
                 if (!t.equals("0")){
                     binding.tabLayout.getTabAt(1)?.setText(getString(R.string.tier2)+"("+t+")")
@@ -87,7 +87,7 @@ class ReferalHistoryActivity : BaseActivity() {
 
         })
 
-        viewmodel.appRepository.getMReferalHistoeyLevel3Count().observe(this,object :Observer<String>{
+        viewmodel.appRepository.mReferalHistoeyLevel3Count.observe(this,object :Observer<String>{
             override fun onChanged(t: String?) {
                 if (!t.equals("0")){
                     binding.tabLayout.getTabAt(2)?.setText(getString(R.string.tier3)+"("+t+")")
@@ -108,7 +108,7 @@ class ReferalHistoryActivity : BaseActivity() {
                         val response = it.data as ReferralDetailsResponse
                         response.data?.let {it1->
 
-                            viewmodel.getReferalDetail().value = it1
+                            viewmodel.referalDetail.value = it1
                         }
                     }
                 }
@@ -142,7 +142,7 @@ class ReferalHistoryActivity : BaseActivity() {
                         // A success with null data leaves the view model value unchanged.
                         response.data?.let {it1->
 
-                            viewmodel.getMReferalAdvertiserDetail().value = it1
+                            viewmodel.mReferalAdvertiserDetail.value = it1
                         }
                     }
                 }
@@ -217,26 +217,26 @@ class ReferalHistoryActivity : BaseActivity() {
 
         // These listeners are set after initPagedAdapter gave each adapter an empty one; every
         // tier routes reminders to the same sendReferalReminder.
-        tier1Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier1Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
                 sendReferalReminder(notifyUserId)
             }
 
-        })
+        }
 
-        tier2Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier2Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
                 sendReferalReminder(notifyUserId)
             }
 
-        })
+        }
 
-        tier3Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier3Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
                 sendReferalReminder(notifyUserId)
             }
 
-        })
+        }
 
         // The spinner is cleared right after the retry is requested, so it does not wait for the
         // reload to finish.
@@ -329,49 +329,49 @@ class ReferalHistoryActivity : BaseActivity() {
 
         // The lambda is the adapter's retry action and re-requests this tier's paged list.
         tier1Adapter = ReferalPagedListAdapter(this) { viewmodel.Tier1PagedListRetry() }
-        tier1Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier1Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
 
             }
 
-        })
+        }
         binding.rvTier1.layoutManager = WrapContentLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvTier1.adapter = tier1Adapter
         // No item animations run when new paged lists are submitted.
         binding.rvTier1.itemAnimator = null
-        viewmodel.getPagedListTier1().observe(this, Observer {
+        viewmodel.pagedListTier1.observe(this, Observer {
             tier1Adapter.submitList(it)
         })
 
 
         tier2Adapter = ReferalPagedListAdapter(this){viewmodel.Tier2PagedListRetry()}
-        tier2Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier2Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
 
             }
 
-        })
+        }
         binding.rvTier2.layoutManager = WrapContentLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         binding.rvTier2.adapter = tier2Adapter
         binding.rvTier2.itemAnimator = null
-        viewmodel.getPagedListTier2().observe(this, Observer {
+        viewmodel.pagedListTier2.observe(this, Observer {
             tier2Adapter.submitList(it)
         })
 
         tier3Adapter = ReferalPagedListAdapter(this){viewmodel.Tier3PagedListRetry()}
-        tier3Adapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        tier3Adapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
 
             }
 
-        })
+        }
 
         binding.rvTier3.layoutManager = WrapContentLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         binding.rvTier3.adapter = tier3Adapter
         binding.rvTier3.itemAnimator = null
-        viewmodel.getPagedListTier3().observe(this, Observer {
+        viewmodel.pagedListTier3.observe(this, Observer {
             tier3Adapter.submitList(it)
         })
     }

@@ -55,16 +55,16 @@ class ReferralActivity : BaseActivity() {
             val intent = Intent(this, ReferalHistoryActivity::class.java)
             startActivity(intent)
         }
-        inprogressAdapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        inprogressAdapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
                 sendReferalReminder(notifyUserId)
             }
-        })
+        }
         // Completed referrals ignore reminder taps; only the in-progress list sends reminders.
-        completedAdapter.setListener(object : ReferalListAdapter.ReferalListAdapterListener {
+        completedAdapter.listener = object : ReferalListAdapter.ReferalListAdapterListener {
             override fun onSendReminder(notifyUserId: String) {
             }
-        })
+        }
 
 
         binding.optCopy.setOnClickListener {
@@ -265,7 +265,7 @@ class ReferralActivity : BaseActivity() {
                             else -> {
                                 popup.popupDialog(
                                     binding.root,
-                                    errorData?.msg
+                                    errorData?.msg ?: ""
                                 )
                             }
                         }
@@ -309,7 +309,7 @@ class ReferralActivity : BaseActivity() {
                                 else -> {
                                     popup.popupDialog(
                                         binding.root,
-                                        errorData?.msg
+                                        errorData?.msg ?: ""
                                     )
                                 }
                             }

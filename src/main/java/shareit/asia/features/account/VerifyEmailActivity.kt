@@ -46,7 +46,7 @@ class VerifyEmailActivity : BaseActivity() {
         // nothing because verificationFor stays unset.
         intent.getBundleExtra("bundle_extra")?.let {
             viewmodel.verificationFor = it.getString("is_verification_for")
-            viewmodel.isPhoneSelected = it.getBoolean("is_phone_selected", false)
+            viewmodel.phoneSelected = it.getBoolean("is_phone_selected", false)
 
             val data = it.getSerializable("register_data")
             data?.let {
@@ -83,7 +83,7 @@ class VerifyEmailActivity : BaseActivity() {
 
         binding.tvConfirm.setCustomButtonClickListener(View.OnClickListener {
             buttonOneClick(view = it)
-            viewmodel.registerVerifyEmailBR.setVerifyClick(true)
+            viewmodel.registerVerifyEmailBR.verifyClick = true
             // The request is sent only when isOtpError is false after the verify flag has been
             // set.
             if (!viewmodel.registerVerifyEmailBR.isOtpError) {

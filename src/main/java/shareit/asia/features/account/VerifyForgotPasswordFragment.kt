@@ -69,7 +69,7 @@ class VerifyForgotPasswordFragment : Fragment() {
             mActivity.buttonOneClick(it)
             viewmodel.verifyForgotPasswordBR.verifyClick = true
             // The request is sent only when the view model reports no OTP error.
-            if (!viewmodel.verifyForgotPasswordBR.isOtpError) verifyOtp()
+            if (!viewmodel.verifyForgotPasswordBR.isOtpError()) verifyOtp()
         }
 
         binding.tvResendOtp.setOnClickListener {

@@ -45,9 +45,9 @@ class AppRepository (application: Application) {
     var mProfile = MutableLiveData<Profile>()
     var mUserProfile = MutableLiveData<ProfileResponse.UserProfile>()
 
-    var myKYCStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getKycStatus() }
-    var myKYCReward :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getKycReward() }
-    var mySocialMediaStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getSocialMediaStatus() }
+    var myKYCStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycStatus }
+    var myKYCReward :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycReward }
+    var mySocialMediaStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().socialMediaStatus }
     val mReferalSharerDetail = MutableLiveData<ReferralSharerListingResponse.ReferralListingResponseData>()
     val mReferalHistoeyLevel1Count =  MutableLiveData<String>()
     val mReferalHistoeyLevel2Count =  MutableLiveData<String>()
@@ -55,9 +55,9 @@ class AppRepository (application: Application) {
     val mTeamCommissionSummary =  MutableLiveData<TeamCommissionHistoryResponse.TeamCommissionSummary>()
 
 
-    var kycPendingShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getKycPendingShown() }
-    var kycSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getKycSuccessShown() }
-    var kycUnSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().getKycUnSuccessShown() }
+    var kycPendingShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycPendingShown }
+    var kycSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycSuccessShown }
+    var kycUnSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycUnSuccessShown }
 
     val mHaveUnreadedNotificaiton = MutableLiveData<Boolean>()
 
@@ -156,13 +156,13 @@ class AppRepository (application: Application) {
 
         val header = NetworkManager.getInstance().apiHeaderDefaults();
         val body = HashMap<String,String>()
-        MyUserManager.getInstance().getUserId().let{
+        MyUserManager.getInstance().userId.let{
             if(it != null){
                 body.put("user_id", it)
             }
         }
 
-        MyUserManager.getInstance().getUserToken()?.let{
+        MyUserManager.getInstance().userToken?.let{
             if(it != null){
                 body.put("token", it)
             }

@@ -209,8 +209,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     ) {
         viewmodel.requestEmailEditOtp(
             sendType, sendTo
-        ).observe(mActivity, object : Observer<ResourceAPI<Any>> {
-            override fun onChanged(response: ResourceAPI<Any>) {
+        ).observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+            override fun onChanged(response: ResourceAPI<Any?>) {
                 // The loading popup is dismissed for every status before branching. Statuses other
                 // than SUCCESS and FAILED go to the activity's repositoryResponse.
                 mActivity.popup.dismissPopupLoading()
@@ -268,8 +268,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
         sendType: String, sendTo: String? = null
     ) {
         viewmodel.requestContactEditOtp().observe(mActivity,
-            object : Observer<ResourceAPI<Any>> {
-                override fun onChanged(response: ResourceAPI<Any>) {
+            object : Observer<ResourceAPI<Any?>> {
+                override fun onChanged(response: ResourceAPI<Any?>) {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
@@ -316,8 +316,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
         sendType: String, sendTo: String? = null
     ) {
         viewmodel.requestBankEditOtp().observe(mActivity,
-            object : Observer<ResourceAPI<Any>> {
-                override fun onChanged(response: ResourceAPI<Any>) {
+            object : Observer<ResourceAPI<Any?>> {
+                override fun onChanged(response: ResourceAPI<Any?>) {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
@@ -364,8 +364,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
         sendType: String, sendTo: String? = null
     ) {
         viewmodel.requestAddressEditOtp()
-            .observe(mActivity, object : Observer<ResourceAPI<Any>> {
-                override fun onChanged(response: ResourceAPI<Any>) {
+            .observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+                override fun onChanged(response: ResourceAPI<Any?>) {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
@@ -412,8 +412,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
         sendType: String, sendTo: String? = null
     ) {
         viewmodel.requestPasswordEditOtp()
-            .observe(mActivity, object : Observer<ResourceAPI<Any>> {
-                override fun onChanged(response: ResourceAPI<Any>) {
+            .observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+                override fun onChanged(response: ResourceAPI<Any?>) {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
@@ -461,8 +461,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     ) {
         viewmodel.verifyEmailEditOtp(
             sendType, sendTo
-        ).observe(mActivity, object : Observer<ResourceAPI<Any>> {
-            override fun onChanged(response: ResourceAPI<Any>) {
+        ).observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+            override fun onChanged(response: ResourceAPI<Any?>) {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
@@ -509,8 +509,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
         sendType: String, sendTo: String? = null
     ) {
         viewmodel.verifyContactEditOtp()
-            .observe(mActivity, object : Observer<ResourceAPI<Any>> {
-                override fun onChanged(response: ResourceAPI<Any>) {
+            .observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+                override fun onChanged(response: ResourceAPI<Any?>) {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
@@ -553,8 +553,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     ) {
         viewmodel.verifyBankEditOtp(
             sendType, sendTo
-        ).observe(mActivity, object : Observer<ResourceAPI<Any>> {
-            override fun onChanged(response: ResourceAPI<Any>) {
+        ).observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+            override fun onChanged(response: ResourceAPI<Any?>) {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
@@ -597,8 +597,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     ) {
         viewmodel.verifyAddressEditOtp(
             sendType, sendTo
-        ).observe(mActivity, object : Observer<ResourceAPI<Any>> {
-            override fun onChanged(response: ResourceAPI<Any>) {
+        ).observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+            override fun onChanged(response: ResourceAPI<Any?>) {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
@@ -641,8 +641,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     ) {
         viewmodel.verifyPasswordEditOtp(
             sendType, sendTo
-        ).observe(mActivity, object : Observer<ResourceAPI<Any>> {
-            override fun onChanged(response: ResourceAPI<Any>) {
+        ).observe(mActivity, object : Observer<ResourceAPI<Any?>> {
+            override fun onChanged(response: ResourceAPI<Any?>) {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {

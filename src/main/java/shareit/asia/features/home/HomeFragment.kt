@@ -95,14 +95,15 @@ class HomeFragment : Fragment() {
         startOnClick(WithdrawActivity::class.java, null, binding.btnWithdraw)
         startOnClick(ReferralActivity::class.java, null, binding.invitationIcon, binding.lyReferal)
         startOnClick(DailyReferalDetailActivity::class.java, REQUEST_DAILY_TASK_DETAIL, binding.lyDailyReferal, binding.shareNow)
-        startOnClick(NewsHomeActivity::class.java, null, binding.tvAnnouncement)
+        startOnClick(NewsHomeActivity::class.java, null, binding.marqueeScrollView)
         startOnClick(ProfileDetailActivity::class.java, null, binding.userCard)
         binding.ivFilter.setOnClickListener { mActivity.openFilter() }
         for (v in listOf(binding.btnUpgrade, binding.lyCardVipmembership, binding.lyUpgradeToVip, binding.upgradeNow)) {
             v.setOnClickListener { mActivity.showVip() }
         }
-        binding.lyCardCservice.setOnClickListener {
-            startActivity(Intent(mActivity, WebViewActivity::class.java).putExtra("WebUrl", ProjectConstant.URL_FOR_CHAT_SUPPORT))
+        binding.lyCardCservice.setOnClickListener { openWeb(ProjectConstant.URL_FOR_CHAT_SUPPORT) }
+        binding.imageSlider.onItemClick = { i ->
+            viewmodel.mHomeTaskResponse.value?.banner?.getOrNull(i)?.url?.let { openWeb(it) }
         }
         for (v in listOf(binding.lyPlsVerifyProfile, binding.verifyKycAgain)) {
             v.setOnClickListener {
@@ -126,6 +127,10 @@ class HomeFragment : Fragment() {
         return binding.root
     }
 
+    private fun openWeb(url: String) {
+        startActivity(Intent(mActivity, WebViewActivity::class.java).putExtra("WebUrl", url))
+    }
+
     /** Called by the dashboard when the Home button is pressed again. */
     fun scrollToTop() {
         if (::binding.isInitialized) binding.lyNsv.smoothScrollTo(0, 0)
@@ -139,7 +144,8 @@ class HomeFragment : Fragment() {
                     taskAdapters[0].updateList(data.flashTasks)
                     taskAdapters[1].updateList(data.hotTasks)
                     taskAdapters[2].updateList(data.suggestedTasks)
-                    binding.tvAnnouncement.text = data.homeNews
+                    binding.marqueeScrollView.text = data.homeNews
+                    binding.imageSlider.setImageList(data.banner.map { b -> b.image })
                     viewmodel.appRepository.mHaveUnreadedNotificaiton.value = data.notificationUnreadFlag
                 }
                 StatusAPI.ERROR -> ((it.data as? BaseResponse) ?: Gson().fromJson(it.data.toString(), BaseResponse::class.java))

@@ -68,7 +68,7 @@ class KycFormFragment : Fragment() {
         // form field passes isAllValid; otherwise the user stays on this page.
         binding.btnVerifyNow.setCustomButtonClickListener {
             mActivity.buttonOneClick(it)
-            viewmodel.kycFormBR.setNextClick(true)
+            viewmodel.kycFormBR.nextClick = true
             if (viewmodel.kycFormBR.isAllValid()) {
                 mActivity.showKycMediaPage()
             }
@@ -153,8 +153,8 @@ class KycFormFragment : Fragment() {
             // checked, findViewById returns null and indexOfChild gives -1, so no race is stored.
             val radioId: Int = binding.rgRace.indexOfChild(binding.rgRace.findViewById(binding.rgRace.checkedRadioButtonId))
             if (radioId != -1) {
-                viewmodel.kycFormBR.setRaceName(viewmodel.kycOptionsData.value!!.raceList[radioId].raceName!!)
-                viewmodel.kycFormBR.setRaceId(viewmodel.kycOptionsData.value!!.raceList[radioId].raceValue.toString())
+                viewmodel.kycFormBR.raceName = viewmodel.kycOptionsData.value!!.raceList[radioId].raceName!!
+                viewmodel.kycFormBR.raceId = viewmodel.kycOptionsData.value!!.raceList[radioId].raceValue.toString()
             }
         }
 
@@ -162,8 +162,8 @@ class KycFormFragment : Fragment() {
             when(i){
                 // Gender is stored as the single letter "F" or "M". Any other checked id leaves
                 // the stored gender unchanged.
-                R.id.rb_gender_female -> viewmodel.kycFormBR.setGender("F")
-                R.id.rb_gender_male -> viewmodel.kycFormBR.setGender("M")
+                R.id.rb_gender_female -> viewmodel.kycFormBR.gender = "F"
+                R.id.rb_gender_male -> viewmodel.kycFormBR.gender = "M"
             }
         }
 
@@ -204,8 +204,8 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setBankName(viewmodel.bankList[which].name!!)
-                viewmodel.kycFormBR.setBankId(viewmodel.bankList[which].id.toString())
+                viewmodel.kycFormBR.bankName = viewmodel.bankList[which].name!!
+                viewmodel.kycFormBR.bankId = viewmodel.bankList[which].id.toString()
                 dialog.dismiss()
             }
             .show()
@@ -222,8 +222,8 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setStateName(viewmodel.kycOptionsData.value!!.stateList[which].stateName!!)
-                viewmodel.kycFormBR.setStateId(viewmodel.kycOptionsData.value!!.stateList[which].stateValue.toString())
+                viewmodel.kycFormBR.stateName = viewmodel.kycOptionsData.value!!.stateList[which].stateName!!
+                viewmodel.kycFormBR.stateId = viewmodel.kycOptionsData.value!!.stateList[which].stateValue.toString()
                 dialog.dismiss()
             }
             .show()
@@ -237,10 +237,10 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setPreferedLanguageName(viewmodel.kycOptionsData.value!!.languageList[which].languagetName!!)
+                viewmodel.kycFormBR.preferedLanguageName = viewmodel.kycOptionsData.value!!.languageList[which].languagetName!!
                 // Unlike the other pickers, languageValue is passed to the form as it is, not
                 // converted with toString.
-                viewmodel.kycFormBR.setPreferedLanguageId(viewmodel.kycOptionsData.value!!.languageList[which].languageValue)
+                viewmodel.kycFormBR.preferedLanguageId = viewmodel.kycOptionsData.value!!.languageList[which].languageValue
                 dialog.dismiss()
             }
             .show()
@@ -254,8 +254,8 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setInterestName(viewmodel.kycOptionsData.value!!.interest[which].interestName!!)
-                viewmodel.kycFormBR.setInterestId(viewmodel.kycOptionsData.value!!.interest[which].interestValue.toString())
+                viewmodel.kycFormBR.interestName = viewmodel.kycOptionsData.value!!.interest[which].interestName!!
+                viewmodel.kycFormBR.interestId = viewmodel.kycOptionsData.value!!.interest[which].interestValue.toString()
                 dialog.dismiss()
             }
             .show()
@@ -269,8 +269,8 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setOccupationName(viewmodel.kycOptionsData.value!!.occupationList[which].occupationName!!)
-                viewmodel.kycFormBR.setOccupationId(viewmodel.kycOptionsData.value!!.occupationList[which].occupationValue.toString())
+                viewmodel.kycFormBR.occupationName = viewmodel.kycOptionsData.value!!.occupationList[which].occupationName!!
+                viewmodel.kycFormBR.occupationId = viewmodel.kycOptionsData.value!!.occupationList[which].occupationValue.toString()
                 dialog.dismiss()
             }
             .show()
@@ -284,8 +284,8 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setIndustryName(viewmodel.kycOptionsData.value!!.industryList[which].industryName!!)
-                viewmodel.kycFormBR.setIndustryId(viewmodel.kycOptionsData.value!!.industryList[which].industryValue.toString())
+                viewmodel.kycFormBR.industryName = viewmodel.kycOptionsData.value!!.industryList[which].industryName!!
+                viewmodel.kycFormBR.industryId = viewmodel.kycOptionsData.value!!.industryList[which].industryValue.toString()
                 dialog.dismiss()
             }
             .show()
@@ -298,15 +298,15 @@ class KycFormFragment : Fragment() {
 
         QMUIDialog.MenuDialogBuilder(mActivity)
             .addItems(xx.toTypedArray()) { dialog, which ->
-                viewmodel.kycFormBR.setIncomeName(viewmodel.kycOptionsData.value!!.incomeList[which].incomeName!!)
-                viewmodel.kycFormBR.setIncomeId(viewmodel.kycOptionsData.value!!.incomeList[which].incomeValue.toString())
+                viewmodel.kycFormBR.incomeName = viewmodel.kycOptionsData.value!!.incomeList[which].incomeName!!
+                viewmodel.kycFormBR.incomeId = viewmodel.kycOptionsData.value!!.incomeList[which].incomeValue.toString()
                 dialog.dismiss()
             }
             .show()
     }
 
     private fun getKycOption() {
-        viewmodel.kycOptionList.observe(mActivity)
+        viewmodel.getKycOptionList().observe(mActivity)
         {
 
             mActivity.popup.dismissPopupLoading()
@@ -432,8 +432,8 @@ class KycFormFragment : Fragment() {
 
             // The dial code is stored with a leading plus, so a countryCode of "60" is stored as
             // "+60".
-            viewmodel.kycFormBR.setPhoneDialCode("+" + countryModel.countryCode)
-            viewmodel.kycFormBR.setPhoneCountry(countryModel.countryAbr)
+            viewmodel.kycFormBR.phoneDialCode = "+" + countryModel.countryCode
+            viewmodel.kycFormBR.phoneCountry = countryModel.countryAbr
         }
     }
 

@@ -126,7 +126,7 @@ class KycMediaFragment : Fragment() {
             // The flag is set before validation so that isAllValid runs with saveAndContinue
             // already true. Registration is requested only when every check passes.
             viewmodel.kycMediaBR.saveAndContinue = true
-            if (viewmodel.kycMediaBR.isAllValid()) {
+            if (viewmodel.kycMediaBR.isAllValid) {
                 requestToCompleteRegister()
             }
         }
@@ -551,6 +551,7 @@ class KycMediaFragment : Fragment() {
                                 "frontPassport" -> viewmodel.kycMediaBR.passportPhotoUploadedPath = uploadRequestResponse.data!!.path!!
                             }
                         }
+                        else -> {}
                     }
 
                 }

@@ -51,7 +51,7 @@ class PlanHomeFragment : Fragment() {
         // Lets LiveData bound in the layout update the views while this fragment is alive.
         binding.lifecycleOwner = this
         adapter = PackageRankAdapter()
-        adapter.setListener(object : PackageRankAdapter.PackageRankAdapterListener {
+        adapter.listener = object : PackageRankAdapter.PackageRankAdapterListener {
             override fun onClickPackage(rankPackage: RankPackage) {
                 var intent = Intent(mActivity,MemberPlanDetailActivity::class.java)
                 // These keys are the constants shared with MemberPlanDetailActivity's file.
@@ -59,7 +59,7 @@ class PlanHomeFragment : Fragment() {
                 intent.putExtra(ARG_PACKAGE_NAME,rankPackage.rankName)
                 startActivity(intent)
             }
-        })
+        }
         binding.ivGift.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v : View) {
                 var intent = Intent(mActivity,MembershipHistoryActivity::class.java)
@@ -83,7 +83,7 @@ class PlanHomeFragment : Fragment() {
     }
 
     private fun getPackageRank(){
-        viewmodel.packageRank.observe(mActivity, object : Observer<ResourceAPI<*>> {
+        viewmodel.getPackageRank().observe(mActivity, object : Observer<ResourceAPI<*>> {
             override fun onChanged(data : ResourceAPI<*>) {
                 // The loading popup closes for every status, not only on success.
                 mActivity.popup.dismissPopupLoading()
@@ -93,8 +93,8 @@ class PlanHomeFragment : Fragment() {
                         mActivity.runOnUiThread(object : Runnable{
                             override fun run() {
                                 (data.data as GetPackageRankResponse).data?.let {
-                                    adapter.setList(it.packageList)
-                                    adapter.setUserProfile(it.userProfile)
+                                    adapter.list = it.packageList
+                                    adapter.userProfile = it.userProfile
                                     binding.showupgradeoption = it.showUpgradeOption
                                     adapter.notifyDataSetChanged()
                                 }

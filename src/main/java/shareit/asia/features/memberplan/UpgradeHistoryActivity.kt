@@ -35,11 +35,11 @@ class UpgradeHistoryActivity : BaseActivity() {
         binding.rvUpgradeHistory.adapter = adapter
         // Null data or a null upgradeHistory leaves the current list unchanged.
         viewmodel.upgradeHistoryResponse.observe(this, object :
-            Observer<UpgradeMultiPackageHistoryResponse.UpgradeMultiPackageHistoryResponseData> {
+            Observer<UpgradeMultiPackageHistoryResponse.UpgradeMultiPackageHistoryResponseData?> {
             override fun onChanged(data : UpgradeMultiPackageHistoryResponse.UpgradeMultiPackageHistoryResponseData?) {
                 data?.let {
                     it.upgradeHistory?.let {
-                        adapter.setList(it)
+                        adapter.list = it
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -50,7 +50,7 @@ class UpgradeHistoryActivity : BaseActivity() {
     }
 
     private fun getUpgradeHistory(){
-        viewmodel.upgradeHistory.observe(this, object : Observer<ResourceAPI<*>> {
+        viewmodel.getUpgradeHistory().observe(this, object : Observer<ResourceAPI<*>> {
             override fun onChanged(data : ResourceAPI<*>) {
                 // The loading popup closes for any status.
                 popup.dismissPopupLoading()

@@ -53,7 +53,7 @@ class UpgradePlanActivity : BaseActivity()  {
         }
         adapter = MultipackageListAdapter(this, popup)
         binding.rvMultipackage.layoutManager = LinearLayoutManager(this)
-        adapter.setListener(object : MultipackageListAdapter.MultipackageListAdapterInterface{
+        adapter.listener = object : MultipackageListAdapter.MultipackageListAdapterInterface{
             override fun onUpdateSpecificPosition(position: Int) {
                 // A row change redraws only that row and then recomputes the totals and the
                 // select-all state.
@@ -61,7 +61,7 @@ class UpgradePlanActivity : BaseActivity()  {
                 updateTotal()
             }
 
-        })
+        }
         binding.btnUpgradeNow.setCustomButtonClickListener {
             if(viewmodel.isAllValid(adapter.list)){
                 // totalPrice is in dollar terms; it is converted with rate before being compared
@@ -215,7 +215,7 @@ class UpgradePlanActivity : BaseActivity()  {
 
     }
     private fun getMultiPackageRank() {
-        viewmodel.multiPackageRank
+        viewmodel.getMultiPackageRank()
             .observe(this, Observer { loginResponse ->
                 popup.dismissPopupLoading()
                 when (loginResponse.status) {

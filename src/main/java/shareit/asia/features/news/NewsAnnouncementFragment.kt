@@ -123,6 +123,7 @@ class NewsAnnouncementFragment : Fragment() {
                 StatusAPI.REACHEDEND, StatusAPI.DONE -> {
                     myTaskAdapter.setState(state ?: StatusAPI.DONE)
                 }
+                else -> {}
             }
 
             when(state){

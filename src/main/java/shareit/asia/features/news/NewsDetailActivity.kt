@@ -37,7 +37,7 @@ class NewsDetailActivity : BaseActivity() {
         val newsId = intent.getStringExtra(ARG_NEWS_ID)!!
         val newsType = intent.getStringExtra(ARG_NEWS_TYPE)!!
         viewmodel.selectedNewsType.value = newsType.toInt()
-        viewmodel.setSelectedNewsId(newsId)
+        viewmodel.selectedNewsId = newsId
         // Links in the details text open in WebViewActivity, with href passed under "WebUrl" even
         // when it is null.
         binding.tvDetails.setOnClickATagListener(object : OnClickATagListener {
@@ -56,7 +56,7 @@ class NewsDetailActivity : BaseActivity() {
     }
 
     private fun getNewsDetail() {
-        viewmodel.newsDetail.observe(this, Observer {
+        viewmodel.getNewsDetail().observe(this, Observer {
             // Dismissed on every emission, whatever its status.
             popup.dismissPopupLoading()
             when (it.status) {

@@ -121,8 +121,8 @@ class NewsNotificationFragment : Fragment() {
         // No item animator, so state changes redraw rows without change animations.
         binding.rvTaskList.setItemAnimator(null)
 
-        viewmodel.getPagedList().observe(mActivity as LifecycleOwner , object : Observer<PagedList<News?>?>{
-            override fun onChanged(list: PagedList<News?>?) {
+        viewmodel.pagedList.observe(mActivity as LifecycleOwner , object : Observer<PagedList<News>?>{
+            override fun onChanged(list: PagedList<News>?) {
                 // A null list would throw here.
                 myTaskAdapter.submitList(list!!)
             }

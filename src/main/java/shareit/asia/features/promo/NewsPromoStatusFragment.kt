@@ -86,7 +86,7 @@ class NewsPromoStatusFragment : Fragment() {
     {
 
         myPromotionListAdapter = PromoListAdapter(mActivity, {viewmodel.listRetry()})
-        myPromotionListAdapter.setListener(object : PromoListAdapter.PromoListListener
+        myPromotionListAdapter.listener = object : PromoListAdapter.PromoListListener
         {
             override fun onSelect(promotion: Promotion) {
                 if(promotion.uploadType.equals("url"))
@@ -124,7 +124,7 @@ class NewsPromoStatusFragment : Fragment() {
 
 
             }
-        })
+        }
 
         binding.rvPromo.layoutManager = WrapContentLinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         val itemDecor = DividerItemDecoration(mActivity, LinearLayoutManager.VERTICAL)

@@ -92,12 +92,12 @@ class NewsRewardStatusFragment : Fragment() {
     private fun initPagedState() {
         viewmodel.listGetState().observe(mActivity, Observer<StatusAPI?> { state ->
             if (!viewmodel.isListIsEmpty()) {
-                mRewardsListListAdapter.setState(state?: StatusAPI.DONE)
+                mRewardsListListAdapter.state = state?: StatusAPI.DONE
             }
             // When the list is not empty and the state is REACHEDEND or DONE, setState is called
             // twice with the same value.
             if (state == StatusAPI.REACHEDEND || state == StatusAPI.DONE) {
-                mRewardsListListAdapter.setState(state?: StatusAPI.DONE)
+                mRewardsListListAdapter.state = state?: StatusAPI.DONE
             }
         })
     }
@@ -106,18 +106,18 @@ class NewsRewardStatusFragment : Fragment() {
         // The adapter calls this retry lambda to ask the view model to load the list again.
         mRewardsListListAdapter = RewardListAdapter(mActivity, retry = {viewmodel.listRetry()})
 
-        mRewardsListListAdapter.setListener(object : RewardListAdapter.RewardListListener {
+        mRewardsListListAdapter.listener = object : RewardListAdapter.RewardListListener {
             override fun onSelect(reward: Reward) {
 
             }
-        })
+        }
         binding.rvRewards.layoutManager = WrapContentLinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         val dividerItemDecoration = DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL)
         binding.rvRewards.addItemDecoration(dividerItemDecoration)
         binding.rvRewards.adapter = mRewardsListListAdapter
         binding.rvRewards.itemAnimator = null
 
-        viewmodel.getRewardsList().observe(mActivity, Observer { rewardslist ->
+        viewmodel.rewardsList.observe(mActivity, Observer { rewardslist ->
             mRewardsListListAdapter.submitList(rewardslist!!)
 
         })

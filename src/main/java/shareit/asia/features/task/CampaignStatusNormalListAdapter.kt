@@ -38,10 +38,10 @@ class CampaignStatusNormalListAdapter(
 
             // Holders are reused, so the default avatar is set before loading this task's logo, so
             // that another row's image is not left in place.
-            holder.mBinding.myImageView.actualImageResource =
-                R.drawable.ic_default_avatar_circle
+            holder.mBinding.myImageView.setActualImageResource(
+                R.drawable.ic_default_avatar_circle)
             holder.mBinding.setData(task)
-            holder.mBinding.myImageView.loadfrescoImage(task.logo)
+            loadfrescoImage(holder.mBinding.myImageView, task.logo)
 
             // Listeners are set again on each bind so a reused holder reports the task now shown,
             // not the one it was created for.

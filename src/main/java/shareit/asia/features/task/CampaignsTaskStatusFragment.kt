@@ -125,10 +125,10 @@ class CampaignsTaskStatusFragment : Fragment() {
                         viewmodel.listPersonal,
                         object :
                             CampaignStatusNormalListAdapter.CampaignsTaskAdapterListener {
-                            override fun onTaskSelected(campaignsTask: CampaignsTask) {
+                            override fun onTaskSelected(campaignsTask: CampaignsTask?) {
                                 System.out.println("this item cliced taskkkkk")
 
-                                val secondaryStatus = campaignsTask.secondaryStatus
+                                val secondaryStatus = campaignsTask!!.secondaryStatus
 
                                 // Ended and redeemed campaigns don't open the detail screen
                                 if (secondaryStatus.isNullOrEmpty() || !secondaryStatus.equals("ended") && !secondaryStatus.equals(
@@ -137,13 +137,13 @@ class CampaignsTaskStatusFragment : Fragment() {
                                 ) {
                                     val intent =
                                         Intent(mActivity, TaskDetailActivity::class.java)
-                                    intent.putExtra("campaign_id", campaignsTask.campaignId)
+                                    intent.putExtra("campaign_id", campaignsTask!!.campaignId)
                                     startActivity(intent)
                                 }
                             }
 
-                            override fun onMakeFavTask(campaignsTask: CampaignsTask) {
-                                tryToMakeFav(campaignsTask)
+                            override fun onMakeFavTask(campaignsTask: CampaignsTask?) {
+                                tryToMakeFav(campaignsTask!!)
                             }
                         }
                     )

@@ -140,7 +140,7 @@ class DailyReferalDetailActivity : BaseActivity() {
         // The chooser starts without waiting, so Share is swapped for Submit immediately, whether
         // or not anything was actually shared.
         binding.btnShareIt.setCustomButtonClickListener {
-            viewmodel.taskCompletedBR.setNextClicked(true)
+            viewmodel.taskCompletedBR.nextClicked = true
 
             shareToSocialMediaReferal()
 
@@ -150,7 +150,7 @@ class DailyReferalDetailActivity : BaseActivity() {
         binding.btnSubmit.setCustomButtonClickListener {
             // The path is set only when the transfer reaches COMPLETED, so submitting is blocked
             // until the upload has finished, not just been picked.
-            if (viewmodel.taskCompletedBR.getFrontPhotoUploadedPath().isNullOrEmpty()) {
+            if (viewmodel.taskCompletedBR.frontPhotoUploadedPath.isNullOrEmpty()) {
                 popup.popupDialog(binding.root, getString(R.string.please_upload_screenshot))
             } else {
                 submitTask()
@@ -426,11 +426,10 @@ class DailyReferalDetailActivity : BaseActivity() {
                             // Only the "frontIc" upload feeds the front-photo path that submit
                             // checks.
                             if (contentType == "frontIc") {
-                                viewmodel.taskCompletedBR.setFrontPhotoUploadedPath(
-                                    uploadRequestResponse.data!!.path!!
-                                )
+                                viewmodel.taskCompletedBR.frontPhotoUploadedPath = uploadRequestResponse.data!!.path!!
                             }
                         }
+                        else -> {}
                     }
                 }
 

@@ -8,9 +8,9 @@ internal class FbPostIdRunnable (private val api: ResourceAPI<*>) : Runnable{
             val response = api.data as FacebookPostListResponse
             // Only the first post's id is printed. An empty list prints nothing, and the cast
             // throws for other data types.
-            if (response.getPostList().size>0)
+            if (response.postList.size>0)
             {
-                println("this is the cre4ated post id"+response.getPostList().get(0).id)
+                println("this is the cre4ated post id"+response.postList.get(0).id)
             }
 
     }

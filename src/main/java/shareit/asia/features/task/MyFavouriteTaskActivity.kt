@@ -86,7 +86,7 @@ class MyFavouriteTaskActivity : BaseActivity() {
             viewmodel.pagedListRetry()
         }
         //implement listener
-        myTaskAdapter!!.setListener(object : MyFavTaskAdapter.MyFavTaskAdapterListener {
+        myTaskAdapter!!.listener = object : MyFavTaskAdapter.MyFavTaskAdapterListener {
             override fun onMakeFavTask(campaignsTask: CampaignsTask) {
                 tryToMakeFav(campaignsTask)
             }
@@ -97,7 +97,7 @@ class MyFavouriteTaskActivity : BaseActivity() {
                 intent.putExtra("campaign_id", campaignsTask.campaignId)
                 startActivity(intent)
             }
-        })
+        }
 
         binding.rvTaskList.layoutManager = WrapContentLinearLayoutManager(
             this,
@@ -113,7 +113,7 @@ class MyFavouriteTaskActivity : BaseActivity() {
         //observer
         val viewmodel = viewmodel
         // A null list would throw here.
-        viewmodel.getPagedList().observe(this, Observer<PagedList<CampaignsTask>>{ myTaskAdapter!!.submitList(it!!) })
+        viewmodel.pagedList.observe(this, Observer<PagedList<CampaignsTask>>{ myTaskAdapter!!.submitList(it!!) })
         //submit data to adapter
     }
 

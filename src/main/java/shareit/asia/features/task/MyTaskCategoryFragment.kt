@@ -121,7 +121,7 @@ class MyTaskCategoryFragment : Fragment() {
         binding.rvTaskList.addItemDecoration(decoration)
         binding.rvTaskList.adapter = myTaskAdapter
         binding.rvTaskList.itemAnimator = null
-        viewmodel.getPagedList().observe(mActivity!!, Observer {
+        viewmodel.pagedList.observe(mActivity!!, Observer {
             // A null list emission throws here.
             myTaskAdapter.submitList(it!!)
         })

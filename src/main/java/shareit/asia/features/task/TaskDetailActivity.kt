@@ -126,7 +126,7 @@ class TaskDetailActivity : BaseActivity() {
         binding.btnShareIt.setCustomButtonClickListener {
             // The flag is set before the permission request, so it stays set even if the
             // permissions are denied.
-            viewmodel.taskCompletedBR.isNextClicked = true
+            viewmodel.taskCompletedBR.nextClicked = true
             checkForBasicPermission()
         }
 
@@ -471,6 +471,7 @@ class TaskDetailActivity : BaseActivity() {
                             "frontIc" -> viewmodel.taskCompletedBR.frontPhotoUploadedPath = uploadRequestResponse.data!!.path!!
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -522,7 +523,7 @@ class TaskDetailActivity : BaseActivity() {
 
 
     internal fun getCampaignsTaskDetail() {
-        viewmodel.taskDescription.observe(this, Observer {
+        viewmodel.getTaskDescription().observe(this, Observer {
             popup.dismissPopupLoading()
 
             when (it.status) {

@@ -56,7 +56,7 @@ class PaymentWebViewActivity : BaseActivity() {
                 override fun onNoClick() {}
             }
 
-            popup.popupDialogButton(view as View?, title, okBtn, noBtn, listener)
+            popup.popupDialogButton(view, title, okBtn, noBtn, listener)
         }
     }
 

@@ -73,7 +73,7 @@ class TeamCommissionActivity : BaseActivity() {
         // With no item animator, rows changed by submitList are redrawn without change animations.
         binding.rvTier1.itemAnimator = null
         val historyList: LiveData<PagedList<TeamCommission>> =
-            viewmodel.getHistoryList()
+            viewmodel.historyList
         historyList.observe(this,object :Observer<PagedList<TeamCommission>> {
             override fun onChanged(list: PagedList<TeamCommission>) {
                 commissionAdapter.submitList(list)

@@ -22,8 +22,8 @@ internal class TopupGetTopupDataObserver(private val activity: TopupActivity) : 
                 activity.runOnUiThread{
                     val data = t!!.data as TopupDataResponse
                     data.data?.let {
-                        activity.viewmodel.setTopupDataResponseData(it)
-                        activity.paymentMethodAdapter.setList(it.paymentMethodList)
+                        activity.viewmodel.topupDataResponseData = it
+                        activity.paymentMethodAdapter.list = it.paymentMethodList
                         activity.paymentMethodAdapter.notifyDataSetChanged()
                         activity.viewmodel.topupBR.bankMandatory = it.bankMandatory
                         activity.viewmodel.topupBR.convertionRate = it.convertRate
@@ -37,7 +37,7 @@ internal class TopupGetTopupDataObserver(private val activity: TopupActivity) : 
                         }else{
                             activity.binding.tvBankName.isEnabled = false
                         }
-                        activity.viewmodel.setBankList(it.fapyBankList)
+                        activity.viewmodel.bankList = it.fapyBankList
                         // On a resubmit, the online and manual banking tabs are skipped, so only
                         // the USDT tab can appear.
                         if(!activity.intent.getBooleanExtra("is_topup_resubmit",false)){
@@ -62,9 +62,9 @@ internal class TopupGetTopupDataObserver(private val activity: TopupActivity) : 
                             usdtTab.setText(activity.getString(R.string.text_deposit_tether))
                             usdtTab.tag = "tabUsdt"
                             activity.binding.testTablayout.addTab(usdtTab)
-                            activity.usdtCoinTypeAdapter.setList(it.usdtBankDetails!!.usdtBankList)
+                            activity.usdtCoinTypeAdapter.list = it.usdtBankDetails!!.usdtBankList
                             activity.usdtCoinTypeAdapter.notifyDataSetChanged()
-                            activity.usdtCoinTypeAdapter.setLastSelected(0)
+                            activity.usdtCoinTypeAdapter.lastSelected = 0
                             activity.viewmodel.selectedUsdtBank.value = it.usdtBankDetails!!.usdtBankList[0]
                             activity.viewmodel.topupBR.usdtCoinType = it.usdtBankDetails!!.usdtBankList[0].id!!
                         }
@@ -73,11 +73,11 @@ internal class TopupGetTopupDataObserver(private val activity: TopupActivity) : 
                         // a resubmit. If no tab was added this is null and nothing is selected.
                         val tab = activity.binding.testTablayout.getTabAt(0)
                         tab?.select()
-                        activity.usdtAutoDepositSettingAdapter.setList(it.usdtAutoSettings)
+                        activity.usdtAutoDepositSettingAdapter.list = it.usdtAutoSettings
                         activity.usdtAutoDepositSettingAdapter.notifyDataSetChanged()
                         // Marks position 0 even for an empty list. The view model selection is set
                         // only when there is an entry.
-                        activity.usdtAutoDepositSettingAdapter.setLastSelected(0)
+                        activity.usdtAutoDepositSettingAdapter.lastSelected = 0
                         if (it.usdtAutoSettings.isNotEmpty()) {
                             activity.viewmodel.selectedUsdtAutoSetting.value = it.usdtAutoSettings[0]
                         }

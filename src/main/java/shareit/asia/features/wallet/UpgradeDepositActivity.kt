@@ -40,7 +40,7 @@ class UpgradeDepositActivity : BaseActivity() {
         viewmodel.selectedAmount = intent.getStringExtra(PACKAGE_AMOUNT)
 
         // The caller must pass PACKAGE_AMOUNT, or this throws here.
-        viewmodel.depositBR.setAmount(viewmodel.selectedAmount!!)
+        viewmodel.depositBR.amount = viewmodel.selectedAmount!!
 
         binding.btnDeposit.setCustomButtonClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
@@ -57,7 +57,7 @@ class UpgradeDepositActivity : BaseActivity() {
                     when (apiResource.status) {
                         StatusAPI.SUCCESS -> {
                             runOnUiThread {
-                                (apiResource.data as UpgradePackageConfirmResponse).getData()
+                                (apiResource.data as UpgradePackageConfirmResponse).data
                             }
                         }
                         StatusAPI.ERROR -> {
@@ -66,9 +66,9 @@ class UpgradeDepositActivity : BaseActivity() {
                             // TaskDescriptionResponse; a null result shows nothing.
                             val errorObj = (if(apiResource.data is BaseResponse) apiResource.data as BaseResponse else Gson().fromJson(apiResource.data.toString(), TaskDescriptionResponse::class.java)) as BaseResponse?
                             if (errorObj != null) {
-                                when (errorObj.getCode()) {
+                                when (errorObj.code) {
                                     else -> {
-                                        getPopup().popupDialog(binding.root, errorObj.getMsg())
+                                        getPopup().popupDialog(binding.root, errorObj.msg)
                                     }
                                 }
                             }

@@ -80,7 +80,7 @@ class UsdtTopupReuploadActivity : BaseActivity() {
             // show the QR of the bank matching the previously chosen network
             for (value in it.usdtBankList) {
                 if(it.network == value.id){
-                    binding.ivQr.loadfrescoImage(value.value)
+                    loadfrescoImage(binding.ivQr, value.value)
                     viewmodel.selectedUsdtBank.value = value
                 }
             }
@@ -529,7 +529,7 @@ class UsdtTopupReuploadActivity : BaseActivity() {
     }
 
     private fun getTopupData() {
-        viewmodel.topupData.observe(this, {
+        viewmodel.getTopupData().observe(this, {
             popup.dismissPopupLoading()
             when (it.status) {
                 StatusAPI.SUCCESS -> {
@@ -537,7 +537,7 @@ class UsdtTopupReuploadActivity : BaseActivity() {
                         val data = (it.data as TopupDataResponse).data
                         data?.let {
                             viewmodel.topupDataResponseData = data
-                            usdtCoinTypeAdapter.setList(data.usdtBankDetails!!.usdtBankList)
+                            usdtCoinTypeAdapter.list = data.usdtBankDetails!!.usdtBankList
                             usdtCoinTypeAdapter.notifyDataSetChanged()
                         }
                     }

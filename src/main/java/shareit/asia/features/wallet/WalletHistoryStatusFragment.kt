@@ -73,12 +73,11 @@ class WalletHistoryStatusFragment : Fragment() {
     private fun initPagedAdapter() {
         historyListAdapter =
             WalletHistoryListAdapter(mActivity) { viewmodel.listRetry() }
-        historyListAdapter.setListener(
-            object :
+        historyListAdapter.listener = object :
                 WalletHistoryListAdapter.WalletHistoryListAdapterListener {
                 override fun onSelect(data: WalletHistoryItem) {
                 }
-            })
+            }
         binding.rvHistory.layoutManager =
             WrapContentLinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         val itemDecoration = DividerItemDecoration(
@@ -89,7 +88,7 @@ class WalletHistoryStatusFragment : Fragment() {
         binding.rvHistory.adapter = historyListAdapter
         binding.rvHistory.itemAnimator = null
 
-        viewmodel.getHistoryList().observe(mActivity, Observer {
+        viewmodel.historyList.observe(mActivity, Observer {
             // A null list emitted here throws rather than clearing the adapter.
             historyListAdapter.submitList(it!!)
         })

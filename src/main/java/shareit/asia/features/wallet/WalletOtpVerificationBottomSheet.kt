@@ -101,7 +101,7 @@ class WalletOtpVerificationBottomSheet : BottomSheetDialogFragment() {
             mActivity.buttonOneClick(it)
             // The flag is set before the error check, so it is set even when the check then blocks
             // the withdrawal.
-            viewmodel.otpVerificationBR.isVerifyClick = true
+            viewmodel.otpVerificationBR.verifyClick = true
             if(!viewmodel.otpVerificationBR.isOtpError) {
                 when (editKey) {
                     "withdraw_preview" -> {

@@ -365,13 +365,13 @@ class WithdrawActivity : BaseActivity() {
             "withdraw_preview"
         )
         tacDialog.isCancelable = false
-        tacDialog.setListener(object :
+        tacDialog.listener = object :
             OtpVerificationBottomSheet.OtpVerificationBottomSheetListener {
             // Each completed OTP starts a separate withdrawal request.
             override fun onCompleted(enteredOtp: String) {
                 tryToWithdraw(enteredOtp)
             }
-        })
+        }
         tacDialog.show(supportFragmentManager, "add_photo_dialog_fragment")
     }
 
@@ -379,7 +379,7 @@ class WithdrawActivity : BaseActivity() {
     private fun getWalletBalance() {
         // This is observed once from initView. Every later emission of walletBalance reruns the
         // prefill below.
-        viewmodel.walletBalance.observe(this, Observer { result ->
+        viewmodel.getWalletBalance().observe(this, Observer { result ->
             popup.dismissPopupLoading()
             when (result.status) {
                 StatusAPI.SUCCESS -> {
@@ -429,13 +429,13 @@ class WithdrawActivity : BaseActivity() {
                                 // No banking method is selected here. The account sections keep
                                 // their layout-defined visibility until the user taps a method.
                                 if (response.data!!.bankingMethods != null) {
-                                    bankingMethodAdapter.setList(response.data!!.bankingMethods)
+                                    bankingMethodAdapter.list = response.data!!.bankingMethods
                                     bankingMethodAdapter.notifyDataSetChanged()
                                     // banking method "11" carries the selectable USDT coin types
                                     if (response.data!!.bankingMethods!!.size > 0) {
                                         for (i in response.data!!.bankingMethods!!.indices) {
                                             if (response.data!!.bankingMethods!![i].id == "11") {
-                                                usdtCoinTypeAdapter.setList(response.data!!.bankingMethods!![i].coinDetails)
+                                                usdtCoinTypeAdapter.list = response.data!!.bankingMethods!![i].coinDetails
                                                 usdtCoinTypeAdapter.notifyDataSetChanged()
                                                 if (response.data!!.bankingMethods!![i].coinDetails.size> 0) {
                                                     // The first coin is selected by calling the listener

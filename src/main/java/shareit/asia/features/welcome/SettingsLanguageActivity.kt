@@ -67,8 +67,8 @@ class SettingsLanguageActivity : BaseActivity() {
 
                 // Saving the language and marking setup done before the restart lets
                 // SplashActivity skip this picker on later launches.
-                MyUserManager.getInstance().setUserLanguage(language)
-                MyUserManager.getInstance().setLanguageSetupAlready(true)
+                MyUserManager.getInstance().userLanguage = language
+                MyUserManager.getInstance().isLanguageSetupAlready = true
 
                 this@SettingsLanguageActivity.setLanguage(language)
 

@@ -54,7 +54,7 @@ class SplashActivity : BaseActivity() {
     private fun nextActivity() {
         // Routing order: logged-in users go to the dashboard; otherwise language setup, then the
         // welcome slides, then the account screen, each shown until its flag is saved.
-        if (MyUserManager.getInstance().isUserLogin()) {
+        if (MyUserManager.getInstance().isUserLogin) {
             val intent = Intent(this, DashboardActivity::class.java)
             this.intent.getStringExtra(TRAVEL_TO)
             this.intent.getStringExtra(TRAVEL_TO)?.let {
@@ -65,13 +65,13 @@ class SplashActivity : BaseActivity() {
             finish()
             overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
         } else {
-            if (!MyUserManager.getInstance().isLanguageSetupAlready()) {
+            if (!MyUserManager.getInstance().isLanguageSetupAlready) {
                 startActivity(Intent(this, SettingsLanguageActivity::class.java))
                 finish()
                 overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
 
             } else {
-                if (!MyUserManager.getInstance().isReadWelcomeAlready()) {
+                if (!MyUserManager.getInstance().isReadWelcomeAlready) {
                     startActivity(Intent(this, WelcomeActivity::class.java))
                     finish()
                     overridePendingTransition(R.anim.fade_in, R.anim.no_anim)

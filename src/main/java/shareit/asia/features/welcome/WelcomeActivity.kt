@@ -45,7 +45,7 @@ class WelcomeActivity : BaseActivity() {
                     object : WelcomeSliderAdapter.OnItemClickListener {
 
                         override fun onStartNow() {
-                            MyUserManager.getInstance().setReadWelcomeAlready(true)
+                            MyUserManager.getInstance().isReadWelcomeAlready = true
 
                             val intent = Intent(this@WelcomeActivity, AccountActivity::class.java)
                             startActivity(intent)

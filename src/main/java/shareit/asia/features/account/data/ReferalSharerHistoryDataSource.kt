@@ -53,7 +53,7 @@ class ReferalSharerHistoryDataSource(private val compositeDisposable: CompositeD
         NetworkManager.getInstance().callAPI(apiURL, mHeaders, mParams, object : NetworkManager.OnRequestListener {
             override fun onRequest( result: String,  resourceAPI: ResourceAPI<*>)
             {
-                when (resourceAPI.getStatus())
+                when (resourceAPI.status)
                 {
                     StatusAPI.SUCCESS -> {
                         try {
@@ -157,7 +157,7 @@ class ReferalSharerHistoryDataSource(private val compositeDisposable: CompositeD
         NetworkManager.getInstance().callAPI(apiURL, mHeaders, mParams, object : NetworkManager.OnRequestListener {
             override fun onRequest( result: String,  resourceAPI: ResourceAPI<*>)
             {
-                when (resourceAPI.getStatus())
+                when (resourceAPI.status)
                 {
                     StatusAPI.SUCCESS -> {
                         try {

@@ -86,14 +86,14 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                 // token.
                                 if(response.data != null) {
                                     if (response.data!!.userId != null)
-                                        MyUserManager.getInstance().setUserId(response.data!!.userId!!)
+                                        MyUserManager.getInstance().userId = response.data!!.userId!!
                                     if (response.data!!.token != null)
-                                        MyUserManager.getInstance().setUserToken(response.data!!.token!!)
+                                        MyUserManager.getInstance().userToken = response.data!!.token!!
                                     if (response.data!!.kycStatus != null)
                                         // A kycStatus that is not numeric throws here. By then the
                                         // user id and token are already stored, and success is
                                         // never posted.
-                                        MyUserManager.getInstance().setKycStatus(response!!.data!!.kycStatus!!.toInt())
+                                        MyUserManager.getInstance().kycStatus = response!!.data!!.kycStatus!!.toInt()
                                 }
 
                                 data.value = ResourceAPI.success(response)
@@ -191,8 +191,8 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
         val header = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, String>()
         // The stored user id is attached when one exists, so a first-time request goes without it.
-        if (MyUserManager.getInstance().getUserId() != null)
-            body.put("user_id", MyUserManager.getInstance().getUserId()!!)
+        if (MyUserManager.getInstance().userId != null)
+            body.put("user_id", MyUserManager.getInstance().userId!!)
         // The type is always "register" for this request.
         body.put("type", "register")
         if (countryCode != null)
@@ -243,8 +243,8 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
         val data: MutableLiveData<ResourceAPI<Any>> = MutableLiveData()
         val header = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, String>()
-        if (MyUserManager.getInstance().getUserId() != null)
-            body.put("user_id", MyUserManager.getInstance().getUserId()!!)
+        if (MyUserManager.getInstance().userId != null)
+            body.put("user_id", MyUserManager.getInstance().userId!!)
         // The token goes in under "code", and that key is left out of the failure report below.
         body.put("code", token)
         data.value = ResourceAPI.loading(null)
@@ -287,8 +287,8 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
         val data: MutableLiveData<ResourceAPI<Any>> = MutableLiveData()
         val header = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, String>()
-        if (MyUserManager.getInstance().getUserId() != null)
-            body.put("user_id", MyUserManager.getInstance().getUserId()!!)
+        if (MyUserManager.getInstance().userId != null)
+            body.put("user_id", MyUserManager.getInstance().userId!!)
         body.put("code", token)
         data.value = ResourceAPI.loading(null)
         NetworkManager.getInstance().callAPI(
@@ -378,16 +378,14 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     if (response.data != null) {
                                         // Login is flagged as soon as data is present, even if
                                         // userId or token below turn out to be null.
-                                        MyUserManager.getInstance().setUserLogin(true)
+                                        MyUserManager.getInstance().isUserLogin = true
 
                                         if (response.data!!.userId != null) {
-                                            MyUserManager.getInstance().setUserId(
-                                            response.data!!.userId!!)
+                                            MyUserManager.getInstance().userId = response.data!!.userId!!
                                         }
 
                                         if (response.data!!.token != null) {
-                                            MyUserManager.getInstance().setUserToken(
-                                            response.data!!.token!!)
+                                            MyUserManager.getInstance().userToken = response.data!!.token!!
                                         }
                                     }
                                 }

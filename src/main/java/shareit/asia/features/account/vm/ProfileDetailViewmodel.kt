@@ -5,8 +5,10 @@ import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.android.volley.VolleyError
+import com.google.gson.Gson
 import java.util.HashMap
 import shareit.asia.MyApplication
+import shareit.asia.data.BaseResponse
 import shareit.asia.data.MyUserManager
 import shareit.asia.data.ResourceAPI
 import shareit.asia.features.account.model.EditAddressBR
@@ -15,8 +17,11 @@ import shareit.asia.features.account.model.EditContactBR
 import shareit.asia.features.account.model.EditEmailBR
 import shareit.asia.features.account.model.EditPasswordBR
 import shareit.asia.features.account.model.ProfilePictureBR
+import shareit.asia.features.account.response.ProfileResponse
+import shareit.asia.features.account.response.RequestTacResponse
 import shareit.asia.features.common.AppRepository
 import shareit.asia.features.common.model.OtpVerificationBR
+import shareit.asia.features.common.response.UploadRequestResponse
 import shareit.asia.utils.Conf
 import shareit.asia.utils.FileUtils
 import shareit.asia.utils.MyUtil
@@ -28,7 +33,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
      * The cast throws ClassCastException unless the app's Application class is MyApplication.
      */
     val myApplication = application as MyApplication
-    val appRepository = myApplication!!.getAppRepository()
+    val appRepository = myApplication!!.appRepository
     var editPasswordBR: EditPasswordBR = EditPasswordBR()
     var editEmailBR: EditEmailBR = EditEmailBR()
     var editBankBR: EditBankBR = EditBankBR()
@@ -91,7 +96,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         override fun onRequestSuccess(response: Any?) {
             // response may be null here and is passed on as it is. If MyUserManager.getInstance()
             // yields null, success carries null.
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.setProfileDetailResponse(response))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), ProfileResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -152,7 +157,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
         override fun onRequestSuccess(response: Any?) {
 
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.setUpdateProfileResponse(response))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         /**
@@ -271,7 +276,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         override fun onRequestSuccess(response: Any?) {
             // A null response throws at response!! before any value is posted. The same holds for
             // every listener below that unwraps the response.
-            editemail.value = ResourceAPI.success(MyUserManager.getInstance()?.requestEmailEditOtp(response!!))
+            editemail.value = ResourceAPI.success(Gson().fromJson(response.toString(), RequestTacResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -330,7 +335,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                         private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.requestContactEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), RequestTacResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -380,7 +385,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                      private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.requestBankEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), RequestTacResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -430,7 +435,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                         private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.requestAddressEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), RequestTacResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -487,7 +492,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                          private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.requestPasswordEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), RequestTacResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -552,7 +557,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                      private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.verifyEmailEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -609,7 +614,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                        private var headers: HashMap<String, String?>?, private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.verifyContactEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -659,7 +664,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                     private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.verifyBankEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -717,7 +722,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                        private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.verifyAddressEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -769,7 +774,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                         private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.verifyPasswordEditOtp(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -826,7 +831,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                   private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserEmail(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -882,7 +887,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                     private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserContact(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -939,7 +944,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                  private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserBank(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -996,7 +1001,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                     private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserAddress(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -1052,7 +1057,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                      private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserPassword(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -1104,7 +1109,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                 private var headers: HashMap<String, String?>?, private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData.value = ResourceAPI.success(MyUserManager.getInstance()?.updateUserDOB(response!!))
+            mutableLiveData.value = ResourceAPI.success(Gson().fromJson(response.toString(), BaseResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {
@@ -1170,7 +1175,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                                 private var params: HashMap<String, String?>) : NetworkManager.OnRequestListener {
 
         override fun onRequestSuccess(response: Any?) {
-            mutableLiveData?.value = ResourceAPI.success(MyUserManager.getInstance()?.uploadRequest(response!!))
+            mutableLiveData?.value = ResourceAPI.success(Gson().fromJson(response.toString(), UploadRequestResponse::class.java))
         }
 
         override fun onRequestFailure(error: VolleyError?) {

@@ -191,8 +191,8 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
         var body : HashMap<String, String> = HashMap()
 
         // The register resend identifies the user by the stored user id, not by email.
-        if(MyUserManager.getInstance()?.getUserId() != null)
-            body["user_id"] = MyUserManager.getInstance()?.getUserId()!!
+        if(MyUserManager.getInstance()?.userId != null)
+            body["user_id"] = MyUserManager.getInstance()?.userId!!
 
         body["type"] = "register"
 

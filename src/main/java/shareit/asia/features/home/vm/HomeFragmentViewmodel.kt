@@ -51,7 +51,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
 
         val url: String = "https://api.taskreward.example/user/get-home-task"
         NetworkManager.getInstance().callAPI(url, header, body, object : NetworkManager.OnRequestListener {
-            override fun onRequest(html: String, repository: ResourceAPI<*>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 when (repository.status) {
                     StatusAPI.SUCCESS -> try {
                         val response: GetHomeTaskResponse = Gson().fromJson(html, GetHomeTaskResponse::class.java)
@@ -127,7 +127,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
 
         val url: String = "https://api.taskreward.example/user/user-favourite-task"
         NetworkManager.getInstance().callAPI(url, header, body, object : NetworkManager.OnRequestListener {
-            override fun onRequest(html: String, repository: ResourceAPI<*>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 when (repository.status) {
                     StatusAPI.SUCCESS -> try {
                         val response: MakeFavTaskResponse = Gson().fromJson(html, MakeFavTaskResponse::class.java)
@@ -170,7 +170,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
 
         val url: String = "https://api.taskreward.example/general/mobile-setting"
         NetworkManager.getInstance().callAPI(url, header, body, object : NetworkManager.OnRequestListener {
-            override fun onRequest(html: String, repository: ResourceAPI<*>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
 
                 // Any exception here, including a parse failure, is reported and then ends the
                 // resource in error(null).

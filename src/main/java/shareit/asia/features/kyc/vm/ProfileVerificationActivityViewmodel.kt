@@ -118,7 +118,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
         // isMalaysian().value must already be set before this runs, or the !! throws. The branch
         // decides which ID fields go out: "1" sends both IC photos and the MyKad number, "2" sends
         // the passport selfie and the passport number.
-        if(kycFormBR.isMalaysian().value!!) {
+        if(kycFormBR.isMalaysian.value!!) {
             body["local_user"] = "1"
             kycMediaBR.frontPhotoUploadedPath?.let {
                 body["ic_front"] = it
@@ -242,7 +242,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
 
         // The local/foreign decision here comes from kycMediaBR, while submitKyc reads it from
         // kycFormBR. Its value must be set before the call, or the !! throws.
-        if(kycMediaBR.isMalaysian().value!!) {
+        if(kycMediaBR.isMalaysian.value!!) {
             body["local_user"] = "1"
             kycMediaBR.frontPhotoUploadedPath?.let {
                 body["ic_front"] = it

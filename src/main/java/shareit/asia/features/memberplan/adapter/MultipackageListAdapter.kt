@@ -53,14 +53,14 @@ class MultipackageListAdapter(
                 }
                 item.fromPackage?.also { from ->
                     println("this is package image:" + from.packageImage)
-                    holder.binding.ivFromPkg.setMemmberPlan(from.packageImage)
-                    holder.binding.tvFromPkg.setMemmberPlanText(from.packageImage)
+                    setMemmberPlan(holder.binding.ivFromPkg, from.packageImage)
+                    setMemmberPlanText(holder.binding.tvFromPkg, from.packageImage)
                     holder.binding.tvFromPkg.text = from.packageName
                 }
                 if (item.isChecked && item.selectedToPackage != null) {
                     item.selectedToPackage?.let { toPkg ->
-                        holder.binding.ivToPkg.setMemmberPlan(toPkg.packageImage)
-                        holder.binding.tvToPkg.setMemmberPlanText(toPkg.packageImage)
+                        setMemmberPlan(holder.binding.ivToPkg, toPkg.packageImage)
+                        setMemmberPlanText(holder.binding.tvToPkg, toPkg.packageImage)
                         holder.binding.tvToPkg.text = toPkg.packageName
                         toPkg.price?.toFloat()?.let { toFloat ->
                             val amount = toFloat - item.fromPackage!!.packagePrice!!.toFloat()
@@ -84,8 +84,8 @@ class MultipackageListAdapter(
                     // Unchecked rows, or checked rows without a target, reset every target field
                     // to the hint and zero amounts, so a recycled view keeps nothing from another
                     // row.
-                    holder.binding.ivToPkg.setMemmberPlan("")
-                    holder.binding.tvToPkg.setMemmberPlanText("")
+                    setMemmberPlan(holder.binding.ivToPkg, "")
+                    setMemmberPlanText(holder.binding.tvToPkg, "")
                     holder.binding.tvToPkg.text = mContext.getString(R.string.hint_select)
                     holder.binding.tvCurrencyAmount.text = String.format(
                         mContext.getString(R.string.currency_amount),

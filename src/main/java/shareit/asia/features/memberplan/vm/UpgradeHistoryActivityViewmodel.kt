@@ -31,12 +31,12 @@ class UpgradeHistoryActivityViewmodel(application: Application) :
         val myResponseData = MutableLiveData<ResourceAPI<Any>>()
         val params = NetworkManager.getInstance().apiHeaderDefaults()
         val form = HashMap<String, String>()
-        val userId = MyUserManager.getInstance().getUserId()
+        val userId = MyUserManager.getInstance().userId
         // The user_id and token keys are sent only when present.
         if (userId != null) {
             form["user_id"] = userId
         }
-        val userToken = MyUserManager.getInstance().getUserToken()
+        val userToken = MyUserManager.getInstance().userToken
         if (userToken != null) {
             form["token"] = userToken
         }

@@ -52,8 +52,8 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
         val params = HashMap<String, String>()
         // user_id and token are added only when present. A missing value is left out of the
         // request rather than sent empty.
-        MyUserManager.getInstance().getUserId()?.let { params["user_id"] = it }
-        MyUserManager.getInstance().getUserToken()?.let { params["token"] = it}
+        MyUserManager.getInstance().userId?.let { params["user_id"] = it }
+        MyUserManager.getInstance().userToken?.let { params["token"] = it}
 
         // Each call returns a new LiveData that is set to loading before the request starts.
         // Observers see the pending state first, then the success or error result.
@@ -95,8 +95,8 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
         var urlPath = "https://api.memberhub.example/user/upgrade-multi-package-confirm"
         val headers = NetworkManager.getInstance().apiHeaderDefaults()
         val params = HashMap<String, String>()
-        MyUserManager.getInstance().getUserId()?.let { params["user_id"] = it }
-        MyUserManager.getInstance().getUserToken()?.let { params["token"] = it}
+        MyUserManager.getInstance().userId?.let { params["user_id"] = it }
+        MyUserManager.getInstance().userToken?.let { params["token"] = it}
         val upgradeDetailArray = JsonArray()
         for(itm in list) {
             // Only checked items with a chosen target are sent. Unchecked or unassigned items are

@@ -53,12 +53,12 @@ class PromotionDataSource(
         val apiURL="https://api.shareit.asia/user/promotion-listing"
 
         //Send Header
-        val header=NetworkManager.instance.apiHeaderDefaults()
+        val header=NetworkManager.getInstance().apiHeaderDefaults()
 
         //Send Post Paramaters
         val body=HashMap<String,String>()
-        body["token"]=MyUserManager.instance.getUserToken()
-        body["user_id"]=MyUserManager.instance.getUserId()
+        body["token"]=MyUserManager.instance.userToken
+        body["user_id"]=MyUserManager.instance.userId
         MyUtil().getMacAddress()?.apply {
             body["device_id"]=this
         }
@@ -67,7 +67,7 @@ class PromotionDataSource(
         body["page"] = "1"
 
         // Make a request to out api
-        NetworkManager.instance.callAPI(apiURL, header,body, onRequest = object: NetworkManager.OnRequestListener {
+        NetworkManager.getInstance().callAPI(apiURL, header,body, onRequestListener = object: NetworkManager.OnRequestListener {
 
             override fun onRequest(html: String, repository: ResourceAPI<Any>) {
 
@@ -140,12 +140,12 @@ class PromotionDataSource(
         val apiURL="https://api.shareit.asia/user/promotion-listing"
 
         //Send Header
-        val header=NetworkManager.instance.apiHeaderDefaults()
+        val header=NetworkManager.getInstance().apiHeaderDefaults()
 
         //Send Post Paramaters
         val body=HashMap<String,String>()
-        body["token"]=MyUserManager.instance.getUserToken()
-        body["user_id"]=MyUserManager.instance.getUserId()
+        body["token"]=MyUserManager.instance.userToken
+        body["user_id"]=MyUserManager.instance.userId
         MyUtil().getMacAddress()?.apply {
             body["device_id"]=this
         }
@@ -153,7 +153,7 @@ class PromotionDataSource(
         body["page"] = "${params.key}"
 
         // Make a request to out api
-        NetworkManager.instance.callAPI(apiURL, header,body, onRequest = object: NetworkManager.OnRequestListener {
+        NetworkManager.getInstance().callAPI(apiURL, header,body, onRequestListener = object: NetworkManager.OnRequestListener {
 
             override fun onRequest(html: String, repository: ResourceAPI<Any>) {
 

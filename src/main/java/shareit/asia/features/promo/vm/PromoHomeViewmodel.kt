@@ -43,7 +43,7 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
             apiBody,
             object : NetworkManager.OnRequestListener {
                 override fun onRequest(html: String, repository: ResourceAPI<*>) {
-                    when (repository.getStatus()) {
+                    when (repository.status) {
                         StatusAPI.SUCCESS -> {
                             try {
                                 val response = Gson().fromJson(
@@ -53,9 +53,9 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
 
                                 // The shared reward type list is cleared and then refilled, so it
                                 // holds only the latest response.
-                                appRepository.getRewardTypeList().clear()
-                                appRepository.getRewardTypeList()
-                                    .addAll(response.getRewardTypeList())
+                                appRepository.rewardTypeList.clear()
+                                appRepository.rewardTypeList
+                                    .addAll(response.rewardTypeList)
                                 // Set only after the response has parsed and been copied in.
                                 isRewardTypeReceived = true
                                 data.value = ResourceAPI.success(response)

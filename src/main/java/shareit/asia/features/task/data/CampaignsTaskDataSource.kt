@@ -66,7 +66,7 @@ class CampaignsTaskDataSource(
      */
     fun applyFilter(searchText: String?) {
         if (searchText != null)
-            appRepository.setSearchCampaignTask(searchText)
+            appRepository.searchCampaignTask = searchText
         invalidate()
     }
 
@@ -96,7 +96,7 @@ class CampaignsTaskDataSource(
         }
         // The search word is sent only with the first page. Later pages from loadAfter go out
         // without it.
-        val searchText = appRepository.getSearchCampaignTask()
+        val searchText = appRepository.searchCampaignTask
         if (searchText != null) {
             postArgs["search_word"] = searchText
         }
@@ -205,7 +205,7 @@ class CampaignsTaskDataSource(
                                     updateState(StatusAPI.DONE)
                                     // The next key comes from the requested key, not from the
                                     // server's current page. For example, key 3 gives 4.
-                                    if (data.pagination?.pageCount!! > data.pagination.current!!) {
+                                    if (data.pagination?.pageCount!! > data.pagination!!.current!!) {
                                         callback.onResult(
                                             data.tasklist,
                                             params.key + 1

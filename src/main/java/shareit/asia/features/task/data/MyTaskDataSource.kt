@@ -38,13 +38,13 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
         val url : String = "https://api.taskhub.example/user/get-my-task"
         val header = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, String>()
-        body["token"] = MyUserManager.getInstance().getUserToken()
-        body["user_id"] = MyUserManager.getInstance().getUserId()
+        body["token"] = MyUserManager.getInstance().userToken
+        body["user_id"] = MyUserManager.getInstance().userId
         body["status"] = status.toString()
         body["page"] = "1"
         body["row"] = params.requestedLoadSize.toString()
 
-        NetworkManager.getInstance().callAPI<Any>(
+        NetworkManager.getInstance().callAPI(
             url,
             header,
             body,
@@ -111,13 +111,13 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
         val url : String = "https://api.taskhub.example/user/get-my-task"
         val header = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, String>()
-        body["token"] = MyUserManager.getInstance().getUserToken()
-        body["user_id"] = MyUserManager.getInstance().getUserId()
+        body["token"] = MyUserManager.getInstance().userToken
+        body["user_id"] = MyUserManager.getInstance().userId
         body["status"] = status.toString()
         body["row"] = params.requestedLoadSize.toString()
         body["page"] = params.key.toString()
 
-        NetworkManager.getInstance().callAPI<Any>(
+        NetworkManager.getInstance().callAPI(
             url,
             header,
             body,

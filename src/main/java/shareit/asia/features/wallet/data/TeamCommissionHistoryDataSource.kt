@@ -78,7 +78,7 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
 
         NetworkManager.getInstance().callAPI(URL, headers, params1, object : NetworkManager.OnRequestListener {
             override fun onRequest(response: String, resource: ResourceAPI<*>) {
-                when (resource.getStatus()) {
+                when (resource.status) {
                     StatusAPI.SUCCESS -> {
                         try {
                             val data = Gson().fromJson(response, TeamCommissionHistoryResponse::class.java).data
@@ -147,7 +147,7 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
 
         NetworkManager.getInstance().callAPI(URL, headers, params1, object : NetworkManager.OnRequestListener {
             override fun onRequest(response: String, resource: ResourceAPI<*>) {
-                when (resource.getStatus()) {
+                when (resource.status) {
                     StatusAPI.SUCCESS -> {
                         try {
                             val data = Gson().fromJson(response, TeamCommissionHistoryResponse::class.java).data

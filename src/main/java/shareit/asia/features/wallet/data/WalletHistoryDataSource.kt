@@ -50,8 +50,8 @@ class WalletHistoryDataSource(
 
         val headers = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, Any>()
-        body["token"] = MyUserManager.getInstance().getUserToken()
-        body["user_id"] = MyUserManager.getInstance().getUserId()
+        body["token"] = MyUserManager.getInstance().userToken
+        body["user_id"] = MyUserManager.getInstance().userId
 
         val deviceId = MyUtil().getMacAddress()
         if (deviceId != null) body["device_id"] = deviceId
@@ -144,8 +144,8 @@ class WalletHistoryDataSource(
 
         val headers = NetworkManager.getInstance().apiHeaderDefaults()
         val body = HashMap<String, Any>()
-        body["token"] = MyUserManager.getInstance().getUserToken()
-        body["user_id"] = MyUserManager.getInstance().getUserId()
+        body["token"] = MyUserManager.getInstance().userToken
+        body["user_id"] = MyUserManager.getInstance().userId
         val deviceId = MyUtil().getMacAddress()
         if (deviceId != null) body["device_id"] = deviceId
         body["status"] = status
