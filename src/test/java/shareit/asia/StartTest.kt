@@ -3,15 +3,15 @@ package shareit.asia
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import shareit.asia.data.MyUserManager
 import shareit.asia.features.account.AccountActivity
 import shareit.asia.features.account.AccountLoginFragment
@@ -24,6 +24,9 @@ import java.time.Duration
 /** The app's start: SplashActivity, as the manifest launches it, routes by what is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @Before
+    fun freshInstall() = clearStoredUser()
 
     private fun routeFromSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -39,7 +42,7 @@ class StartTest {
         val language = Robolectric.buildActivity(SettingsLanguageActivity::class.java, next).setup().get()
         language.findViewById<View>(R.id.btn_chinese).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         popup.contentView.findViewById<View>(R.id.btn_ok).performClick()
 
         assertEquals("zh", MyUserManager.getInstance().userLanguage)

@@ -42,3 +42,8 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The stored session is a process-wide singleton: each test starts from a fresh install. */
+fun clearStoredUser() {
+    shareit.asia.data.MyUserManager.getInstance().pref.edit().clear().commit()
+}
