@@ -7,15 +7,21 @@ import java.io.File
 import java.io.IOException
 import java.net.Socket
 
-/** Starts the backend stand-in (once per test JVM) unless something already answers on port 443. */
+/**
+ * Starts the backend stand-in (once per test JVM) on the address the hosts file gives the app's
+ * hosts, unless something already answers there on port 443.
+ */
 object TestBackend {
     private var process: Process? = null
+    private val address = File("stubs/backend/hosts").readLines()
+        .first { it.isNotBlank() && !it.startsWith("#") }.trim().split(Regex("\\s+"))[0]
 
     @Synchronized
     fun start() {
         if (listening()) return
         File("target").mkdirs()
-        process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "443")
+        process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "443", "--bind", address,
+            "--outbox", "target/backend-outbox.jsonl")
             .redirectErrorStream(true).redirectOutput(File("target/backend.log")).start()
         Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
         repeat(150) {
@@ -26,7 +32,7 @@ object TestBackend {
     }
 
     private fun listening() = try {
-        Socket("127.0.0.1", 443).close()
+        Socket(address, 443).close()
         true
     } catch (e: IOException) {
         false
@@ -47,3 +53,19 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
 fun clearStoredUser() {
     shareit.asia.data.MyUserManager.getInstance().pref.edit().clear().commit()
 }
+
+/** A POST to the backend stand-in outside the app (the outbox, an operator's review); the reply's data as JSON. */
+fun backend(path: String, params: Map<String, String> = emptyMap()): com.google.gson.JsonElement {
+    TestBackend.start()
+    val connection = java.net.URL("https://api.app.example/$path").openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.outputStream.use { out ->
+        out.write(params.entries.joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }.toByteArray())
+    }
+    val reply = connection.inputStream.use { String(it.readBytes()) }
+    return com.google.gson.JsonParser.parseString(reply).asJsonObject.get("data")
+}
+
+/** The last one-time code the stand-in sent to a phone number (digits) or an e-mail address. */
+fun lastCode(to: String): String = backend("outbox", mapOf("to" to to)).asJsonArray.last().asJsonObject.get("code").asString
