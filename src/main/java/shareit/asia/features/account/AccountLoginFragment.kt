@@ -326,8 +326,10 @@ class AccountLoginFragment : Fragment() {
 
     internal fun loginSuccess(loginResponse: LoginResponse) {
         // Navigation happens only when the response carries data. Otherwise the user stays on this
-        // screen without feedback.
+        // screen without feedback. The social logins store their session only here.
         if (loginResponse.data != null ) {
+         loginResponse.data!!.userId?.let { MyUserManager.getInstance().userId = it }
+         loginResponse.data!!.token?.let { MyUserManager.getInstance().userToken = it }
          MyUserManager.getInstance().isUserLogin = true
             var intent = Intent(mActivity,DashboardActivity ::class.java)
             // CLEAR_TOP plus finishing this activity keeps Back from returning to the login
