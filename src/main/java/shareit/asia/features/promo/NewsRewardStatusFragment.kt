@@ -1,5 +1,6 @@
 package shareit.asia.features.promo
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -108,7 +109,7 @@ class NewsRewardStatusFragment : Fragment() {
 
         mRewardsListListAdapter.listener = object : RewardListAdapter.RewardListListener {
             override fun onSelect(reward: Reward) {
-
+                startActivity(Intent(mActivity, RewardsDetailActivity::class.java))
             }
         }
         binding.rvRewards.layoutManager = WrapContentLinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)

@@ -10,7 +10,7 @@ import shareit.asia.R
 import shareit.asia.data.BaseResponse
 import shareit.asia.data.StatusAPI
 import shareit.asia.databinding.ActivityPromoDetailBinding
-import shareit.asia.features.home.response.MakeFavTaskResponse
+import shareit.asia.features.promo.response.PromotionDetailResponse
 import shareit.asia.features.promo.vm.PromoDetailViewmodel
 import shareit.asia.features.task.response.TaskDescriptionResponse
 
@@ -40,7 +40,7 @@ class PromoDetailActivity : BaseActivity() {
             when (repoistory.status){
                 StatusAPI.SUCCESS ->{
                     runOnUiThread {
-                        val promotionDetail = (repoistory.data as MakeFavTaskResponse).data
+                        val promotionDetail = (repoistory.data as PromotionDetailResponse).data
                       }
                     }
 

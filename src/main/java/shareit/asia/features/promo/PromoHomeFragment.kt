@@ -7,13 +7,18 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 import shareit.asia.BaseActivity
 import shareit.asia.R
+import shareit.asia.data.StatusAPI
 import shareit.asia.databinding.FragmentPromoHomeBinding
+import shareit.asia.features.common.model.TabEntity
 import shareit.asia.features.promo.adapter.NewsRewardStatusFragmentAdapter
 import shareit.asia.features.promo.adapter.PromoEventStatusFragmentAdapter
 import shareit.asia.features.promo.vm.PromoHomeViewmodel
@@ -101,6 +106,27 @@ class PromoHomeFragment : Fragment() {
                 tab.text = mTitlesPromo[position]
             }
         }).attach()
+
+        val mTitles = arrayOf(getString(R.string.title_tab_promo_event), getString(R.string.title_tab_rewards))
+        binding.lyMainTab.setTabData(mTitles.indices.mapTo(ArrayList<CustomTabEntity>()) { TabEntity(mTitles[it], mIconSelectIds[it], mIconUnselectIds[it]) })
+        binding.lyMainTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) = if (position == 0) showPromo() else showRewards()
+            override fun onTabReselect(position: Int) {}
+        })
+        showPromo()
+        getRewardsTypeList()
+    }
+
+    /** One rewards page per reward type, titled with its name. */
+    private fun getRewardsTypeList() {
+        viewmodel.getRewardsTypeList().observe(viewLifecycleOwner, Observer {
+            mActivity.popup.dismissPopupLoading()
+            if (it.status != StatusAPI.SUCCESS) return@Observer mActivity.repositoryResponse(it)
+            val types = viewmodel.appRepository.rewardTypeList
+            newsRewardStatusAdapter = NewsRewardStatusFragmentAdapter(this, types.map { t -> t.id ?: "" }.toTypedArray())
+            binding.vpRewards.adapter = newsRewardStatusAdapter
+            TabLayoutMediator(binding.lyRewardsTab, binding.vpRewards) { tab, i -> tab.text = types[i].name }.attach()
+        })
     }
 
     private fun initList(){
