@@ -155,6 +155,15 @@ def mobile_setting(p, _):
     return dict(SEED['mobile_setting'][kind], mobile_type=kind)
 
 
+@api('operator/mobile-setting', auth=False)
+def publish_version(p, _):
+    s = SEED['mobile_setting'].get(p.get('type', 'android'))
+    if not s:
+        raise Fail('Unknown platform')
+    s.update({k: p[k] for k in ('mobile_version', 'major_update') if k in p}, last_update=fmt(now()))
+    return ('Done', None)
+
+
 @api('general/get-tmp-token')
 def tmp_token(p, u):
     name = re.sub(r'[^A-Za-z0-9._-]', '_', p.get('name', 'file'))[-60:]

@@ -22,6 +22,7 @@ import shareit.asia.features.news.NewsHomeActivity
 import shareit.asia.features.task.MyFavouriteTaskActivity
 import shareit.asia.features.task.MyTaskActivity
 import shareit.asia.features.wallet.MyWalletActivity
+import shareit.asia.features.wallet.TaskCommissionInforActivity
 import shareit.asia.features.wallet.TeamCommissionActivity
 import shareit.asia.features.welcome.SettingActivity
 import shareit.asia.utils.ProjectConstant
@@ -62,6 +63,7 @@ class MeFragment : Fragment() {
         startOnClick(MyFavouriteTaskActivity::class.java, null, binding.lyMenuMyfav)
         startOnClick(LinkSocialMediaActivity::class.java, null, binding.lyMenuLinkSocialMedia)
         startOnClick(TeamCommissionActivity::class.java, null, binding.lyMenuTeamReward)
+        startOnClick(TaskCommissionInforActivity::class.java, null, binding.ivMenuTaskCommission)
         startOnClick(SettingActivity::class.java, null, binding.lyMenuSetting)
         binding.ivSupport.setOnClickListener {
             startActivity(Intent(mActivity, WebViewActivity::class.java).putExtra("WebUrl", ProjectConstant.URL_FOR_CHAT_SUPPORT))

@@ -98,6 +98,7 @@ class HomeFragment : Fragment() {
         startOnClick(NewsHomeActivity::class.java, null, binding.marqueeScrollView)
         startOnClick(ProfileDetailActivity::class.java, null, binding.userCard)
         binding.ivFilter.setOnClickListener { mActivity.openFilter() }
+        binding.rlCoins.setOnClickListener { mActivity.openDailyCheckin() }
         for (v in listOf(binding.btnUpgrade, binding.lyCardVipmembership, binding.lyUpgradeToVip, binding.upgradeNow)) {
             v.setOnClickListener { mActivity.showVip() }
         }
