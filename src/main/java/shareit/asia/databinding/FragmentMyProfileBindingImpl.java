@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import shareit.asia.R;
 
 /**
- * Shows the profile image of viewmodel.appRepository.mProfile, which MyProfileFragment fills.
+ * Shows the profile image and details of viewmodel.appRepository.mProfile, which MyProfileFragment fills.
  */
 public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
 
@@ -49,8 +49,12 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
         sViewsWithIds.put(R.id.tv_header_title, 28);
     }
 
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView[] mboundViews = new androidx.appcompat.widget.AppCompatTextView[6];
+
     public FragmentMyProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -85,6 +89,10 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
             , (android.widget.TextView) bindings[28]
             );
         this.ly.setTag(null);
+        for (int i = 0; i < 6; i++) {
+            this.mboundViews[i] = (androidx.appcompat.widget.AppCompatTextView) bindings[29 + i];
+            this.mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -164,6 +172,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
         androidx.lifecycle.MutableLiveData<shareit.asia.features.account.model.Profile> viewmodelAppRepositoryMProfile = null;
         shareit.asia.features.account.model.Profile viewmodelAppRepositoryMProfileGetValue = null;
         java.lang.String viewmodelAppRepositoryMProfileProfileImage = null;
+        java.lang.String[] viewmodelAppRepositoryMProfileTexts = new java.lang.String[6];
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewmodel != null) {
@@ -180,10 +189,18 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
                 }
                 if (viewmodelAppRepositoryMProfileGetValue != null) {
                     viewmodelAppRepositoryMProfileProfileImage = viewmodelAppRepositoryMProfileGetValue.getProfileImage();
+                    // read viewmodel.appRepository.mProfile.getValue().username, email, phoneNum, dob, bankAccountNumber, addressLine1
+                    viewmodelAppRepositoryMProfileTexts = new java.lang.String[] {viewmodelAppRepositoryMProfileGetValue.getUsername(),
+                        viewmodelAppRepositoryMProfileGetValue.getEmail(), viewmodelAppRepositoryMProfileGetValue.getPhoneNum(),
+                        viewmodelAppRepositoryMProfileGetValue.getDob(), viewmodelAppRepositoryMProfileGetValue.getBankAccountNumber(),
+                        viewmodelAppRepositoryMProfileGetValue.getAddressLine1()};
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             shareit.asia.utils.BindingAdapterKt.loadfrescoImage(this.myImageView, viewmodelAppRepositoryMProfileProfileImage);
+            for (int i = 0; i < 6; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[i], viewmodelAppRepositoryMProfileTexts[i]);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,10 +79,8 @@ class MyProfileFragment : Fragment() {
             mActivity?.showEditEmailPage()
         }
 
-        // Contact row is clickable but has no action yet
         binding.lyContact.setOnClickListener {
-            mActivity?.apply {
-            }
+            mActivity?.showEditContactPage()
         }
 
         binding.lyDob.setOnClickListener {

@@ -288,7 +288,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 NetworkManager.getInstance()
                     ?.addRequestToWaitingQueue(NetworkManager.TYPE_GET_JSON_OBJECT, params, URL, NetworkManager.REQUEST_USER_EDIT_TAC, headers)
             }
-            editemail.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            editemail.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -343,7 +343,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 NetworkManager.getInstance()
                     ?.addRequestToWaitingQueue(NetworkManager.TYPE_GET_JSON_OBJECT, params, URL, NetworkManager.REQUEST_USER_EDIT_TAC, headers)
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
 
     }
@@ -393,7 +393,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 NetworkManager.getInstance()
                     ?.addRequestToWaitingQueue(NetworkManager.TYPE_GET_JSON_OBJECT, params, URL, NetworkManager.REQUEST_USER_EDIT_TAC, headers)
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
 
     }
@@ -446,7 +446,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 )
             }
 
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -503,7 +503,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 )
             }
 
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -841,7 +841,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 NetworkManager.getInstance()
                     ?.addRequestToWaitingQueue(NetworkManager.TYPE_GET_JSON_OBJECT, params, URL, NetworkManager.REQUEST_UPDATE_USER_PROFILE, headers)
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -897,7 +897,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                     URL, NetworkManager.REQUEST_UPDATE_USER_PROFILE, headers
                 )
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -954,7 +954,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                     URL, NetworkManager.REQUEST_UPDATE_USER_PROFILE, headers
                 )
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -1011,7 +1011,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                     URL, NetworkManager.REQUEST_UPDATE_USER_PROFILE, headers
                 )
             }
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
@@ -1120,7 +1120,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
                 )
             }
 
-            mutableLiveData.value = ResourceAPI.error(MyUtil().getVolleyError(error))
+            mutableLiveData.value = ResourceAPI.failed(MyUtil().getVolleyError(error))
         }
     }
 
