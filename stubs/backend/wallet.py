@@ -8,6 +8,7 @@ W, T = SEED['wallet'], SEED['topup']
 LABEL = {'earn': 'Earn', 'topup': 'Top Up', 'purchase': 'Purchase', 'withdraw': 'Withdraw'}
 METHOD = {m['id']: m for m in W['methods']}
 USDT = {b['id']: b for b in T['usdt']['details']}
+METHOD_NAME = dict(manual='Manual bank transfer', usdt='USDT')
 
 
 def usdt_list(): return [dict(b) for b in T['usdt']['details']]
@@ -158,13 +159,22 @@ def withdraw_confirm(p, u):
     return ('Your withdrawal has been submitted', None)
 
 
+def slips(u):
+    """Manual and USDT top-ups still under review (processing) or rejected: listed, not yet in the ledger."""
+    return [dict(id=t['id'], kind='topup', status='processing' if t['status'] == 2 else 'rejected', amount=t['amount'], at=t['at'],
+                 method=METHOD_NAME[t['kind']], display=USDT[t['network']]['display_name'] if t['network'] else '',
+                 remark='USDT top-up' if t['kind'] == 'usdt' else 'Manual bank top-up', reason=t['reason'])
+            for t in S['topups'] if t['uid'] == u['id'] and t['kind'] != 'online' and t['status'] in (2, 3)]
+
+
 @api('user/wallet-history')
 def history(p, u):
     st = p.get('status', 'all')
     out = [dict(id=e['id'], status='Processing' if e['status'] == 'processing' else 'Rejected' if e['status'] == 'rejected' else LABEL[e['kind']],
                 amount=money(e['amount']), created_at=fmt(e['at']), payment_method_name=e['method'], display_name=e['display'],
                 remark=e['remark'] + (' (%s)' % e['reason'] if e.get('reason') else ''))
-           for e in reversed(entries(u)) if st in ('all', e['kind']) or st == 'processing' and e['status'] == 'processing']
+           for e in sorted(entries(u) + slips(u), key=lambda e: e['at'], reverse=True)
+           if st in ('all', e['kind']) or st == 'processing' and e['status'] == 'processing']
     return page(out, p, 'listing')
 
 

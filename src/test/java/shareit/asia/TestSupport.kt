@@ -64,7 +64,7 @@ fun backend(path: String, params: Map<String, String> = emptyMap()): com.google.
         out.write(params.entries.joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }.toByteArray())
     }
     val reply = connection.inputStream.use { String(it.readBytes()) }
-    return com.google.gson.JsonParser.parseString(reply).asJsonObject.get("data")
+    return com.google.gson.JsonParser.parseString(reply).asJsonObject.get("data") ?: com.google.gson.JsonNull.INSTANCE
 }
 
 /** The last one-time code the stand-in sent to a phone number (digits) or an e-mail address. */

@@ -17,13 +17,16 @@ public class FragmentTopupSucessBottomSheetBindingImpl extends FragmentTopupSuce
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_okay, 1);
+        sViewsWithIds.put(R.id.tv_amount, 2);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentTopupSucessBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentTopupSucessBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +34,7 @@ public class FragmentTopupSucessBottomSheetBindingImpl extends FragmentTopupSuce
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +71,11 @@ public class FragmentTopupSucessBottomSheetBindingImpl extends FragmentTopupSuce
 
     public void setAmount(@Nullable java.lang.String Amount) {
         this.mAmount = Amount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +85,14 @@ public class FragmentTopupSucessBottomSheetBindingImpl extends FragmentTopupSuce
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // the amount topped up, in USD
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2.getResources().getString(R.string.x_usd, mAmount));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,6 +59,8 @@ class MyWalletActivity : BaseActivity() {
                     data.currencyList.firstOrNull { c -> c.currency == data.currency }?.let { c ->
                         viewmodel.walletBR.currecnyName = c.currency ?: ""
                         viewmodel.walletBR.currencyRate = c.rate ?: 0.0
+                        viewmodel.walletBR.countryDisplayName = c.displayName ?: ""
+                        viewmodel.walletBR.currencyLogo = c.logo ?: ""
                     }
                 }
                 StatusAPI.ERROR -> ((it.data as? BaseResponse) ?: Gson().fromJson(it.data.toString(), BaseResponse::class.java))

@@ -104,6 +104,9 @@ class TopupActivity : BaseActivity() {
             for (v in listOf(binding.rvUsdtAutoSetting, binding.qrLinkUsdtAuto, binding.ivQrUsdtAuto)) v.visibility = shown(auto)
             for (v in listOf(binding.rvUsdtCoinType, binding.qrLink, binding.ivQr, binding.usdtManualTopupContainer)) v.visibility = shown(!auto)
         }
+        for (t in listOf(R.string.text_usdt_auto_deposit, R.string.text_usdt_deposit_with_screenshot)) {
+            binding.usdtTabLayout.addTab(binding.usdtTabLayout.newTab().setText(t))
+        }
 
         binding.tvBankName.setOnClickListener {
             val banks = viewmodel.bankList

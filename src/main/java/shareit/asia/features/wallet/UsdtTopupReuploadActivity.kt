@@ -37,6 +37,7 @@ import shareit.asia.features.common.CameraOtaliaStudiosActivity
 import shareit.asia.features.common.response.UploadRequestResponse
 import shareit.asia.features.task.response.TaskDescriptionResponse
 import shareit.asia.features.wallet.adapter.UsdtNetworkTypeAdapter
+import shareit.asia.features.wallet.model.UsdtBank
 import shareit.asia.features.wallet.response.MyWalletBalanceResponse
 import shareit.asia.features.wallet.response.TopupDataResponse
 import shareit.asia.features.wallet.vm.TopupActivityViewmodel
@@ -67,6 +68,11 @@ class UsdtTopupReuploadActivity : BaseActivity() {
         binding.viewmodel = viewmodel
         binding.lifecycleOwner = this
         binding.activity = this
+        usdtCoinTypeAdapter = UsdtNetworkTypeAdapter(object : UsdtNetworkTypeAdapter.UsdtNetworkTypeAdapterListener {
+            override fun onSelectPaymentmethod(usdtBank: UsdtBank) {
+                viewmodel.selectedUsdtBank.value = usdtBank
+            }
+        })
 
         // The earlier submission arrives under "usdt_banking_response" inside the "bundle_extra"
         // bundle. Without it, the form starts empty and no bank is selected.

@@ -15,6 +15,7 @@ import shareit.asia.data.StatusAPI
 import shareit.asia.databinding.FragmentWalletOtpVerificationBottomSheetBinding
 import shareit.asia.features.account.response.RequestTacResponse
 import shareit.asia.features.common.OtpVerificationBottomSheet
+import shareit.asia.features.wallet.response.WithdrawalPreviewResponse
 import shareit.asia.features.wallet.vm.WithdrawViewmodel
 import shareit.asia.R
 
@@ -131,9 +132,9 @@ class WalletOtpVerificationBottomSheet : BottomSheetDialogFragment() {
             mActivity.popup.dismissPopupLoading()
             when(it.status){
                 StatusAPI.SUCCESS ->{
-                    val mData = it.data as RequestTacResponse
+                    val mData = it.data as WithdrawalPreviewResponse
                     mData.data?.let { responseData ->
-                        viewmodel.initializeTimer(responseData.expireDate!!)
+                        viewmodel.initializeTimer(responseData.expiryDate!!)
                     }
                 }
                 StatusAPI.FAILED ->{

@@ -9,4 +9,10 @@ class WalletCurrency {
 
     @SerializedName("rate")
     var rate: Double? = null
+
+    @SerializedName("display_name")
+    var displayName: String? = null
+
+    @SerializedName("logo")
+    var logo: String? = null
 }
