@@ -1,4 +1,4 @@
-// Stand-in for AdvancedWebView (not served here): a WebView with JavaScript and DOM storage enabled.
+// Stand-in for AdvancedWebView (not served here): a WebView with JavaScript and DOM storage enabled that opens links in itself.
 package im.delight.android.webview;
 
 import android.annotation.SuppressLint;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class AdvancedWebView extends WebView {
     public AdvancedWebView(Context context) {
@@ -17,6 +18,7 @@ public class AdvancedWebView extends WebView {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
+        setWebViewClient(new WebViewClient());
     }
 
     /** Results belong to file uploads, which this stand-in does not offer, so there is nothing to take. */
