@@ -23,9 +23,15 @@ public class VipPakageItemBindingImpl extends VipPakageItemBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
     public VipPakageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private VipPakageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class VipPakageItemBindingImpl extends VipPakageItemBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +82,11 @@ public class VipPakageItemBindingImpl extends VipPakageItemBinding  {
     @Override
     public void setModel(@Nullable shareit.asia.features.account.model.MemberPackage Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(83);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +96,18 @@ public class VipPakageItemBindingImpl extends VipPakageItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        shareit.asia.features.account.model.MemberPackage model = mModel;
+        if ((dirtyFlags & 0x3L) != 0 && model != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model.getPackageName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(shareit.asia.R.string.doller_amount, model.getPackagePrice()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, model.getValidPeriod());
+            // as on member_package_item: no purchase button for a disabled package
+            this.btnPurchaseNow.setVisibility(model.getDisableFlag() == 1 ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag
