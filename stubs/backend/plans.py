@@ -103,7 +103,8 @@ def package_history(p, u):
 def multi(p, u):
     c = CUR[u['currency']]
     full = lambda x: dict(short(x), package_price=x['price'])
-    return dict(balance=money(balance(u)), currency='USD', display_currency=c['currency'], rate=str(c['rate']),
+    # the app compares the total times rate with balance: both in the display currency
+    return dict(balance=money(balance(u) * c['rate']), currency='USD', display_currency=c['currency'], rate=str(c['rate']),
                 package_list=[dict(history_id=b['id'], **{'from': full(PKG[b['pid']])},
                                    to=[dict(full(x), lang_code=x['package_name'].lower(), level=str(x['level'])) for x in targets(u, b)])
                               for b in upgradable(u)])
