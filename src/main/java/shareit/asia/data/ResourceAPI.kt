@@ -4,7 +4,7 @@ package shareit.asia.data
  * A request's outcome: its status and, depending on it, the parsed response, the server's error
  * or the raw body. `out T` makes ResourceAPI<out Any> and ResourceAPI<Any> one type.
  */
-class ResourceAPI<out T>(val status: StatusAPI, val data: T?) {
+data class ResourceAPI<out T>(val status: StatusAPI, val data: T?) {
     companion object {
         fun <T> success(data: T?) = ResourceAPI(StatusAPI.SUCCESS, data)
         fun <T> error(data: T?) = ResourceAPI(StatusAPI.ERROR, data)
