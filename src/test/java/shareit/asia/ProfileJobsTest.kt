@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.TextView
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.Assert.assertArrayEquals
@@ -49,12 +47,10 @@ class ProfileJobsTest {
     fun setUp() {
         TestBackend.start()
         clearStoredUser()
-        // Statics that outlive a test's application: the viewmodel factory's application, FileProvider's paths.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
     }
 
-    private fun login(phone: String, password: String) =
+    private fun login(phone: String, password: String) = loginData(phone, password).asJsonObject
+    private fun loginData(phone: String, password: String) =
         backend("auth/verify", mapOf("login_type" to "phone", "country_code" to "60", "phonenum" to phone, "password" to password))
 
     /** A newly registered user (edits leave the seeded ones alone), signed in as the login screen stores it; returns the phone number. */

@@ -49,9 +49,18 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     }
 }
 
-/** The stored session is a process-wide singleton: each test starts from a fresh install. */
+/**
+ * Each test starts from a fresh install: the stored session is a process-wide singleton, a chosen
+ * language stays the JVM's default, and the view-model factory and FileProvider keep the first
+ * test's application and folders.
+ */
 fun clearStoredUser() {
     shareit.asia.data.MyUserManager.getInstance().pref.edit().clear().commit()
+    java.util.Locale.setDefault(java.util.Locale.US)
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+        .apply { isAccessible = true }.set(null, null)
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
 
 /** A POST to the backend stand-in outside the app (the outbox, an operator's review); the reply's data as JSON. */

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import java.net.URL
 import java.time.Duration
@@ -47,9 +46,6 @@ class WalletJobsTest {
         clearStoredUser()
         val d = backend("auth/verify", mapOf("login_type" to "phone", "country_code" to "60", "phonenum" to "123456789", "password" to "Passw0rd1")).asJsonObject
         MyUserManager.getInstance().apply { userId = d["user_id"].asString; userToken = d["token"].asString; isUserLogin = true }
-        // Process-wide caches keep the first test's Application and data directory.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun session() = mapOf("user_id" to MyUserManager.getInstance().userId, "token" to MyUserManager.getInstance().userToken)
