@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import shareit.asia.R;
 
 /**
- * Draws viewmodel.mReferalAdvertiserDetail's referral link as a QR code in ivQr, the image that
- * ReferralActivity saves.
+ * Shows viewmodel.mReferalAdvertiserDetail's referral code and link, and draws the link as a QR code in
+ * ivQr, the image that ReferralActivity saves.
  */
 public class ActivityReferralBindingImpl extends ActivityReferralBinding  {
 
@@ -36,9 +36,13 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding  {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public ActivityReferralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityReferralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -57,6 +61,10 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding  {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,6 +143,7 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding  {
         androidx.lifecycle.MutableLiveData<shareit.asia.features.account.response.ReferalAdvertiserResponse.ReferalAdvertiserResponseData> viewmodelMReferalAdvertiserDetail = null;
         shareit.asia.features.account.response.ReferalAdvertiserResponse.ReferalAdvertiserResponseData viewmodelMReferalAdvertiserDetailGetValue = null;
         java.lang.String viewmodelMReferalAdvertiserDetailReferalLink = null;
+        java.lang.String viewmodelMReferalAdvertiserDetailReferalCode = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewmodel != null) {
@@ -147,10 +156,13 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding  {
                 }
                 if (viewmodelMReferalAdvertiserDetailGetValue != null) {
                     viewmodelMReferalAdvertiserDetailReferalLink = viewmodelMReferalAdvertiserDetailGetValue.getReferalLink();
+                    viewmodelMReferalAdvertiserDetailReferalCode = viewmodelMReferalAdvertiserDetailGetValue.getReferalCode();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             shareit.asia.utils.BindingAdapterKt.loadfrescoImage(this.ivQr, viewmodelMReferalAdvertiserDetailReferalLink);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewmodelMReferalAdvertiserDetailReferalCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewmodelMReferalAdvertiserDetailReferalLink);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import shareit.asia.R;
-import shareit.asia.ui.CustomButton;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class FragmentKycUploadRejectedBinding extends ViewDataBinding {
   @NonNull
-  public final CustomButton btnUploadAgain;
+  public final AppCompatTextView btnUploadAgain;
 
   protected FragmentKycUploadRejectedBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CustomButton btnUploadAgain) {
+      int _localFieldCount, AppCompatTextView btnUploadAgain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUploadAgain = btnUploadAgain;
   }

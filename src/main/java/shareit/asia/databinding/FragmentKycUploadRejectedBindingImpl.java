@@ -27,7 +27,7 @@ public class FragmentKycUploadRejectedBindingImpl extends FragmentKycUploadRejec
     }
     private FragmentKycUploadRejectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (shareit.asia.ui.CustomButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,11 +14,16 @@ import shareit.asia.R;
 import shareit.asia.features.account.response.ReferralSharerListingResponse;
 
 public abstract class ReferalTaskListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final View btnReminder;
+
   @Bindable
   protected ReferralSharerListingResponse.MyReferal mModel;
 
-  protected ReferalTaskListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ReferalTaskListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View btnReminder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnReminder = btnReminder;
   }
 
   public abstract void setModel(@Nullable ReferralSharerListingResponse.MyReferal model);

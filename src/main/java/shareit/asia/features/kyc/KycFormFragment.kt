@@ -168,6 +168,7 @@ class KycFormFragment : Fragment() {
         }
 
         getBankList()
+        getKycOption()
     }
 
     /**

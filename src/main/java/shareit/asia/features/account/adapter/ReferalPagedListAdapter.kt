@@ -86,6 +86,7 @@ class ReferalPagedListAdapter (val context: Activity,private val retry: () -> Un
          */
         fun bind(referalListItem: ReferralSharerListingResponse.MyReferal?) {
             binding.model = referalListItem
+            binding.btnReminder.setOnClickListener { referalListItem?.userid?.let { listener.onSendReminder(it) } }
        }
     }
     companion object {

@@ -149,6 +149,7 @@ class ReferalSharerHistoryDataSource(private val compositeDisposable: CompositeD
         mParams["token"] = MyUserManager.getInstance().userToken
         mParams["user_id"] = MyUserManager.getInstance().userId
         mParams["user_type"] = "sharer"
+        mParams["level"] = refererLevel.toString()
         mParams["row"] = params.requestedLoadSize.toString()
         mParams["page"] = params.key.toString()
 
