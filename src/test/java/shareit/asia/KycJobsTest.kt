@@ -26,6 +26,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareit.asia.data.MyUserManager
+import shareit.asia.JobKit.freshStatics
+import shareit.asia.JobKit.register
+import shareit.asia.JobKit.keep
+import shareit.asia.JobKit.session
+import shareit.asia.JobKit.idle
+import shareit.asia.JobKit.tap
+import shareit.asia.JobKit.field
+import shareit.asia.JobKit.binding
+import shareit.asia.JobKit.shown
+import shareit.asia.JobKit.findViewWithText
+import shareit.asia.JobKit.popupText
+import shareit.asia.JobKit.pick
 import shareit.asia.databinding.*
 import shareit.asia.features.account.KycUploadRejectedFragment
 import shareit.asia.features.account.LinkSocialMediaActivity
@@ -51,7 +63,7 @@ class KycJobsTest {
 
     @Test
     fun verificationAfterRegistrationWaitsForReviewAndARejectionOffersAnotherUpload() {
-        val uid = signUp()
+        val uid = register()["user_id"].asString
         val kyc = Robolectric.buildActivity(ProfileVerificationActivity::class.java, Intent(app, ProfileVerificationActivity::class.java)).setup().get()
         tap(shown<VerifyProfileHomeFragment>(kyc).binding<FragmentVerifyProfileHomeBinding>().btnVerifyNow)
 
@@ -71,8 +83,7 @@ class KycJobsTest {
         pick("Maybank")
         tap(form.btnVerifyNow)
 
-        val mediaFragment = shown<KycMediaFragment>(kyc)
-        val media = mediaFragment.binding<FragmentKycMediaBinding>()
+        val media = shown<KycMediaFragment>(kyc).binding<FragmentKycMediaBinding>()
         photo(kyc, media.lyUploadImageFront, 0, CameraOtaliaStudiosActivity::class.java)
         photo(kyc, media.lyUploadImageBack, 1, CameraActivity::class.java)
         tap(media.btnSaveAndContinue)
@@ -94,7 +105,7 @@ class KycJobsTest {
 
     @Test
     fun aForeignerIsAskedForThePassportPhotoOnly() {
-        signUp()
+        register()
         val kyc = Robolectric.buildActivity(ProfileVerificationActivity::class.java).setup().get()
         tap(shown<VerifyProfileHomeFragment>(kyc).binding<FragmentVerifyProfileHomeBinding>().btnVerifyNow)
         tap(shown<KycFormFragment>(kyc).binding<FragmentKycFormBinding>().typeForeigner)
@@ -108,7 +119,7 @@ class KycJobsTest {
 
     @Test
     fun aFacebookLinkWithoutAScreenshotIsNotSaved() {
-        signUp()
+        register()
         AccessToken.setCurrentAccessToken(AccessToken("fb-token", "fb-4002", "Finn Ho"))
         val screen = Robolectric.buildActivity(LinkSocialMediaActivity::class.java).setup().get()
         val rv = screen.binding<ActivityLinkSocialMediaBinding>().rvSocialMedia
@@ -122,7 +133,7 @@ class KycJobsTest {
 
     @Test
     fun aFacebookAccountIsLinkedWithItsProfileAndScreenshotThenDisconnected() {
-        signUp()
+        register()
         AccessToken.setCurrentAccessToken(AccessToken("fb-token", "fb-4001", "Erin Goh"))
         val screen = Robolectric.buildActivity(LinkSocialMediaActivity::class.java).setup().get()
         val rv = screen.binding<ActivityLinkSocialMediaBinding>().rvSocialMedia
@@ -146,8 +157,6 @@ class KycJobsTest {
         assertEquals(0, backend("user/get-user-platform", session()).asJsonArray.size())
     }
 
-    private fun session() = mapOf("user_id" to MyUserManager.getInstance().userId, "token" to MyUserManager.getInstance().userToken)
-
     /** Takes a document photo with the chosen camera: the camera screen opens, and its result hands the picture path back. */
     private fun photo(kyc: AppCompatActivity, slot: View, camera: Int, cls: Class<out Activity>) {
         tap(slot)
@@ -163,55 +172,64 @@ class KycJobsTest {
     private fun picture() = File.createTempFile("doc", ".jpeg", app.cacheDir).apply {
         outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
+}
 
-    private fun signUp(): String {
-        val mobile = "17" + (System.nanoTime() % 10000000).toString().padStart(7, '0')
-        backend("register/request-tac", mapOf("country_code" to "60", "mobileno" to mobile))
-        val user = backend("register/newconfirm", mapOf("country_code" to "60", "mobileno" to mobile, "username" to "u$mobile",
-            "name" to "New User", "password" to "Passw0rd9", "confirm_password" to "Passw0rd9", "otp" to lastCode("60$mobile"))).asJsonObject
-        MyUserManager.getInstance().userId = user["user_id"].asString
-        MyUserManager.getInstance().userToken = user["token"].asString
-        MyUserManager.getInstance().isUserLogin = true
-        return user["user_id"].asString
+/** Helpers of the job tests (imported by name, so that other test files keep their own). */
+object JobKit {
+    /** Each test has a new Application and storage; these library caches would keep the first test's. */
+    fun freshStatics() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
     }
-}
 
-/** Each test has a new Application and storage; these library caches would keep the first test's. */
-fun freshStatics() {
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
-    FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
-}
+    /** Registers a new user (with a referral code if given) through the stand-in and keeps their session as the app does. */
+    fun register(referral: String = ""): com.google.gson.JsonObject {
+        val mobile = "1" + (System.nanoTime() % 100000000).toString().padStart(8, '0')
+        backend("register/request-tac", mapOf("country_code" to "60", "mobileno" to mobile))
+        return backend("register/newconfirm", mapOf("country_code" to "60", "mobileno" to mobile, "username" to "u$mobile", "name" to "New User",
+            "password" to "Passw0rd9", "confirm_password" to "Passw0rd9", "otp" to lastCode("60$mobile"), "referral_code" to referral)).asJsonObject
+            .also { keep(it) }
+    }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun keep(user: com.google.gson.JsonObject) = MyUserManager.getInstance().run {
+        userId = user["user_id"].asString
+        userToken = user["token"].asString
+        isUserLogin = true
+    }
 
-/** Taps a view (a CustomButton through its inner button) and runs what the tap posts. */
-fun tap(v: View) {
-    (v.findViewById<View>(R.id.btnLogin_top) ?: v).performClick()
-    idle()
-}
+    fun session() = mapOf("user_id" to MyUserManager.getInstance().userId, "token" to MyUserManager.getInstance().userToken)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).run { isAccessible = true; get(this@field) as T }
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun <T> Any.binding(): T = field("binding")
+    /** Taps a view (a CustomButton through its inner button) and runs what the tap posts. */
+    fun tap(v: View) {
+        (v.findViewById<View>(R.id.btnLogin_top) ?: v).performClick()
+        idle()
+    }
 
-@Suppress("UNCHECKED_CAST")
-fun <T : Fragment> shown(activity: AppCompatActivity): T {
-    idle()
-    return activity.supportFragmentManager.findFragmentById(R.id.verification_container) as T
-}
+    @Suppress("UNCHECKED_CAST")
+    fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).run { isAccessible = true; get(this@field) as T }
 
-fun View.findViewWithText(text: String): View? = if (this is TextView && this.text.toString() == text) this
-    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findViewWithText(text) } }
+    fun <T> Any.binding(): T = field("binding")
 
-fun popupText() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let {
-    (it.findViewById<TextView?>(R.id.tv_message) ?: it.findViewById<TextView?>(R.id.tv_msg))?.text?.toString()
-}
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> shown(activity: AppCompatActivity): T {
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.verification_container) as T
+    }
 
-/** Picks an item of the menu dialog that is showing. */
-fun pick(text: String) {
-    var v = ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText(text)
-    while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
-    idle()
+    fun View.findViewWithText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findViewWithText(text) } }
+
+    fun popupText() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.let {
+        (it.findViewById<TextView?>(R.id.tv_message) ?: it.findViewById<TextView?>(R.id.tv_msg))?.text?.toString()
+    }
+
+    /** Picks an item of the menu dialog that is showing. */
+    fun pick(text: String) {
+        var v = ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
 }

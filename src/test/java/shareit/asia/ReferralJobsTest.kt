@@ -18,7 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shareit.asia.data.MyUserManager
+import shareit.asia.JobKit.freshStatics
+import shareit.asia.JobKit.register
+import shareit.asia.JobKit.keep
+import shareit.asia.JobKit.session
+import shareit.asia.JobKit.tap
+import shareit.asia.JobKit.findViewWithText
+import shareit.asia.JobKit.popupText
 import shareit.asia.features.account.ReferalHistoryActivity
 import shareit.asia.features.account.ReferalProfitInfoActivity
 import shareit.asia.features.account.ReferralActivity
@@ -38,7 +44,7 @@ class ReferralJobsTest {
 
     @Test
     fun theInviteScreenShowsTheCodeLinkAndQrAndHandsThemOn() {
-        signIn("123456789", "Passw0rd1")
+        signInAlice()
         val invite = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         val code = invite.findViewById<TextView>(R.id.tv_referal_code)
         waitUntil { code.text == "ALICE1" }
@@ -59,8 +65,8 @@ class ReferralJobsTest {
 
     @Test
     fun aUserRegisteredWithTheCodeIsInTier1AndCanBeReminded() {
-        val name = register("ALICE1")
-        signIn("123456789", "Passw0rd1")
+        val name = register("ALICE1")["username"].asString
+        signInAlice()
         val invite = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         tap(invite.findViewById(R.id.menu_referal_history))
         val history = Robolectric.buildActivity(ReferalHistoryActivity::class.java, shadowOf(invite).nextStartedActivity).setup().get()
@@ -75,11 +81,10 @@ class ReferralJobsTest {
 
     @Test
     fun aFriendOfAFriendIsInTier2() {
-        val friend = register("ALICE1")
-        val code = backend("user/referral-details", mapOf("user_id" to MyUserManager.getInstance().userId,
-            "token" to MyUserManager.getInstance().userToken, "user_type" to "advertiser")).asJsonObject["referral_code"].asString
-        val second = register(code)
-        signIn("123456789", "Passw0rd1")
+        val friend = register("ALICE1")["username"].asString
+        val code = backend("user/referral-details", session() + ("user_type" to "advertiser")).asJsonObject["referral_code"].asString
+        val second = register(code)["username"].asString
+        signInAlice()
         val history = Robolectric.buildActivity(ReferalHistoryActivity::class.java).setup().get()
         row(history, R.id.rv_tier1, friend)
         val tabs = history.findViewById<TabLayout>(R.id.tab_layout)
@@ -98,22 +103,6 @@ class ReferralJobsTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun signIn(phone: String, password: String) {
-        val user = backend("auth/verify", mapOf("login_type" to "phone", "country_code" to "60", "phonenum" to phone, "password" to password)).asJsonObject
-        MyUserManager.getInstance().userId = user["user_id"].asString
-        MyUserManager.getInstance().userToken = user["token"].asString
-        MyUserManager.getInstance().isUserLogin = true
-    }
-
-    /** Registers a new user with a referral code; signs them in and returns the username. */
-    private fun register(referral: String): String {
-        val mobile = "18" + (System.nanoTime() % 10000000).toString().padStart(7, '0')
-        backend("register/request-tac", mapOf("country_code" to "60", "mobileno" to mobile))
-        val user = backend("register/newconfirm", mapOf("country_code" to "60", "mobileno" to mobile, "username" to "r$mobile",
-            "name" to "Friend", "password" to "Passw0rd9", "confirm_password" to "Passw0rd9", "otp" to lastCode("60$mobile"),
-            "referral_code" to referral)).asJsonObject
-        MyUserManager.getInstance().userId = user["user_id"].asString
-        MyUserManager.getInstance().userToken = user["token"].asString
-        return "r$mobile"
-    }
+    private fun signInAlice() =
+        keep(backend("auth/verify", mapOf("login_type" to "phone", "country_code" to "60", "phonenum" to "123456789", "password" to "Passw0rd1")).asJsonObject)
 }
