@@ -10,9 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.facebook.AccessToken
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareit.asia.data.MyUserManager
-import shareit.asia.JobKit.freshStatics
 import shareit.asia.JobKit.register
 import shareit.asia.JobKit.keep
 import shareit.asia.JobKit.session
@@ -58,7 +55,6 @@ class KycJobsTest {
         TestBackend.start()
         clearStoredUser()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
-        freshStatics()
     }
 
     @Test
@@ -91,7 +87,7 @@ class KycJobsTest {
         val pending = backend("operator/pending").asJsonObject["kyc"].asJsonArray.single { it.asJsonObject["id"].asString == uid }.asJsonObject
         assertEquals("900101145678", pending["mykad"].asString)
 
-        runCatching { backend("operator/review", mapOf("kind" to "kyc", "id" to uid, "approve" to "0")) } // a reply without data
+        backend("operator/review", mapOf("kind" to "kyc", "id" to uid, "approve" to "0"))
         // The home screen opens verification with the status its home-task reply gives.
         val status = backend("user/get-home-task", session()).asJsonObject["kyc_status"].asInt
         val again = Robolectric.buildActivity(ProfileVerificationActivity::class.java,
@@ -176,12 +172,6 @@ class KycJobsTest {
 
 /** Helpers of the job tests (imported by name, so that other test files keep their own). */
 object JobKit {
-    /** Each test has a new Application and storage; these library caches would keep the first test's. */
-    fun freshStatics() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").run { isAccessible = true; set(null, null) }
-        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
-    }
-
     /** Registers a new user (with a referral code if given) through the stand-in and keeps their session as the app does. */
     fun register(referral: String = ""): com.google.gson.JsonObject {
         val mobile = "1" + (System.nanoTime() % 100000000).toString().padStart(8, '0')

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shareit.asia.JobKit.freshStatics
 import shareit.asia.JobKit.register
 import shareit.asia.JobKit.keep
 import shareit.asia.JobKit.session
@@ -39,7 +38,6 @@ class ReferralJobsTest {
     fun setUp() {
         TestBackend.start()
         clearStoredUser()
-        freshStatics()
     }
 
     @Test
