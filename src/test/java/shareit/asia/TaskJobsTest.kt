@@ -195,6 +195,9 @@ class TaskJobsTest {
         waitUntil { (list().adapter?.itemCount ?: 0) > 0 }
         val row = list().row(0)
         assertEquals("Today", row.findViewById<TextView>(R.id.group_by).text.toString())
+        val shown = { (row.findViewById<ViewGroup>(R.id.ly_root).getChildAt(0) as ViewGroup).run {
+            (0 until childCount).mapNotNull { (getChildAt(it) as? TextView)?.text?.toString() } } }
+        waitUntil { shown().containsAll(listOf("Daily referral", app.getString(R.string.tab_task_status_pending))) }
         row.findViewById<View>(R.id.ly_root).performClick()
         val daily = shadowOf(tasks).nextStartedActivityForResult
         assertEquals(134, daily.requestCode and 0xffff)

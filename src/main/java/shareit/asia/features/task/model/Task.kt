@@ -9,5 +9,9 @@ import com.google.gson.annotations.SerializedName
 data class Task(
     @SerializedName("id") var id: String? = null,
     @SerializedName("campaign_id") var campaignId: String? = null,
-    @SerializedName("created_date") var createdDate: String = ""
+    @SerializedName("created_date") var createdDate: String = "",
+    @SerializedName("brand_name") var brandName: String? = null,
+    @SerializedName("logo") var logo: String? = null,
+    @SerializedName("points") var points: String? = null,
+    @SerializedName("task_status") var taskStatus: String? = null
 )
