@@ -105,9 +105,17 @@ class TaskJobsTest {
             ?.view?.findViewById<RecyclerView>(R.id.rv_list) }
         waitUntil { (list("all")?.adapter?.itemCount ?: 0) > 0 }
         val all = list("all")!!
-        assertEquals(7, all.adapter!!.itemCount)
-        assertTrue(all.shown(0).contains("Party Bakes"))
-        all.row(6).findViewById<View>(R.id.ly_root).performClick()   // Retro Radio has ended
+        val rows = { (0 until all.adapter!!.itemCount).map { all.shown(it) } }
+        val first = rows()
+        assertEquals(15, first.size)
+        assertTrue(first[0].contains("Party Bakes"))
+        all.scrollBy(0, 100000)   // at the bottom the list asks the next page
+        waitUntil { all.adapter!!.itemCount > 15 }
+        val both = rows()
+        assertEquals(first, both.take(15))
+        assertEquals(16, both.toSet().size)
+        assertTrue(both[15].contains("Retro Radio"))
+        all.row(15).findViewById<View>(R.id.ly_root).performClick()   // it has ended
         assertNull(shadowOf(dashboard).nextStartedActivity)
         all.row(0).findViewById<View>(R.id.ly_root).performClick()
         assertEquals("106", shadowOf(dashboard).nextStartedActivity.getStringExtra("campaign_id"))
