@@ -23,7 +23,7 @@ object TestBackend {
         process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "443", "--bind", address,
             "--outbox", "target/backend-outbox.jsonl")
             .redirectErrorStream(true).redirectOutput(File("target/backend.log")).start()
-        Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
+        Runtime.getRuntime().addShutdownHook(Thread { process?.run { destroy(); waitFor() } })
         repeat(150) {
             if (listening()) return
             Thread.sleep(100)
