@@ -55,7 +55,7 @@ class NetworkManager private constructor() : NetworkManagerBase() {
         fun getInstance(): NetworkManager = manager
     }
 
-    private class WaitingRequest(val type: Int, val params: Map<*, Any?>, val url: String, val headers: Map<*, Any?>?)
+    private class WaitingRequest(val params: Map<*, Any?>, val url: String, val headers: Map<*, Any?>?)
 
     private val waitingQueue = ArrayList<WaitingRequest>()
 
@@ -97,7 +97,7 @@ class NetworkManager private constructor() : NetworkManagerBase() {
                 }
             })
         }
-        waitingQueue.add(WaitingRequest(type, params, url, headers))
+        waitingQueue.add(WaitingRequest(params, url, headers))
     }
 
     private fun listenerOf(onRequest: (String, ResourceAPI<Any>) -> Unit) = object : OnRequestListener {
