@@ -168,8 +168,6 @@ class AccountJobsTest {
         idle()
         assertEquals(View.VISIBLE, form.field<View>("mboundView3").visibility)
 
-        form.btnCountry.performClick()
-        pickCountry(account, "indonesia")
         val number = "812" + "%08d".format(System.nanoTime() / 1000 % 100_000_000)
         form.etUsername.setText("u$number")
         form.etNamePerId.setText("Test User")
@@ -304,7 +302,7 @@ class AccountJobsTest {
         account.form().field<FragmentAccountRegisterBinding>("binding").run {
             etUsername.setText("alice")
             etNamePerId.setText("Alice")
-            etContactNumber.setText("139876543")
+            etContactNumber.setText("81298765432")
             etPassword.setText("Passw0rd3")
             etConfirmPassword.setText("Passw0rd3")
             btnRegister.press()

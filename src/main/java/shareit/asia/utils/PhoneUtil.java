@@ -37,12 +37,13 @@ public class PhoneUtil {
         pref.edit().putString(PHONE_COUNTRY, phoneCountry).apply();
     }
 
-    /** "+" and the dial code before the national number; as typed when it can't be parsed. */
+    /** "+" and the dial code before the national number, read in the dial code's country; as typed when it can't be parsed. */
     public String e164NumberFormat(String country, String dialCode, String number) {
         try {
-            Phonenumber.PhoneNumber parsed = phoneNumberUtil.parse(number, country);
+            String region = phoneNumberUtil.getRegionCodeForCountryCode(Integer.parseInt(dialCode.replace("+", "")));
+            Phonenumber.PhoneNumber parsed = phoneNumberUtil.parse(number, region);
             return phoneNumberUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164);
-        } catch (NumberParseException e) {
+        } catch (NumberParseException | NumberFormatException e) {
             return dialCode + number;
         }
     }
