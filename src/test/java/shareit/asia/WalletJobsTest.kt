@@ -191,6 +191,24 @@ class WalletJobsTest {
         wallet.findViewById<View>(R.id.iv_history)!!.performClick()
         val history = next(wallet, WalletHistoryActivity::class.java)
         waitUntil { texts(history).containsAll(listOf("Manual bank top-up", "(Manual bank transfer)", "30.00", "Processing")) }
+
+        // An operator rejects the receipt; sent again from the wallet, the banks show, a receipt is asked for, and it waits again.
+        val slip = backend("operator/pending").asJsonObject["topup"].asJsonArray.last { it.asJsonObject["kind"].asString == "manual" }
+        backend("operator/review", mapOf("kind" to "topup", "id" to slip.asJsonObject["id"].asString, "approve" to "0"))
+        val again = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        waitUntil { "Manual top-up unsuccessful" in texts(again) }
+        clickText(again.window.decorView, "Manual top-up unsuccessful")
+        val resubmit = next(again, ManualDepositActivity::class.java)
+        waitUntil { texts(resubmit).containsAll(listOf("Maybank", "5140 0000 1234", "30.00")) }
+        press(resubmit.findViewById(R.id.btn_submit)!!)
+        assertEquals("Please upload a picture", shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<TextView>(R.id.tv_msg).text.toString())
+        resubmit.findViewById<View>(R.id.ly_upload_image_front)!!.performClick()
+        pickPicture(resubmit)
+        waitUntil(30000) { ViewModelProvider(resubmit)[TopupActivityViewmodel::class.java].manualDepositBR.receiptUploadedPath.isNotEmpty() }
+        press(resubmit.findViewById(R.id.btn_submit)!!)
+        waitUntil { resubmit.isFinishing }
+        back(again, resubmit)
+        waitUntil { "Manual top-up pending" in texts(again) }
     }
 
     @Test

@@ -50,8 +50,22 @@ class ManualDepositActivity : BaseActivity() {
             isResubmit = it.getBoolean(ARG_IS_TOPUP_RESUBMIT)
         }
         binding.rvBankList.layoutManager = LinearLayoutManager(this)
-        binding.rvBankList.adapter = ManualDepositBankListAdapter(this).apply {
-            viewmodel.topupDataResponseData?.manualBankingDetails?.let { list = it.manualBankList }
+        val banks = ManualDepositBankListAdapter(this)
+        binding.rvBankList.adapter = banks
+        viewmodel.topupDataResponseData?.manualBankingDetails?.let { banks.list = it.manualBankList }
+        // A resubmit from the wallet comes without the top-up data: the banks are fetched, as the USDT re-upload does.
+        if (viewmodel.topupDataResponseData == null) viewmodel.getTopupData().observe(this) {
+            popup.dismissPopupLoading()
+            when (it.status) {
+                StatusAPI.SUCCESS -> (it.data as TopupDataResponse).data?.let { data ->
+                    viewmodel.topupDataResponseData = data
+                    data.manualBankingDetails?.let { d -> banks.list = d.manualBankList }
+                    banks.notifyDataSetChanged()
+                }
+                StatusAPI.ERROR -> ((it.data as? BaseResponse) ?: Gson().fromJson(it.data.toString(), BaseResponse::class.java))
+                    ?.let { r -> popup.popupDialog(binding.root, r.msg) }
+                else -> repositoryResponse(it)
+            }
         }
         binding.lyUploadImageFront.setOnClickListener {
             buttonOneClick(it)
@@ -62,7 +76,7 @@ class ManualDepositActivity : BaseActivity() {
         }
         binding.btnSubmit.setCustomButtonClickListener {
             br.submitClicked = true
-            if (br.isAllValid) submit()
+            if (br.isAllValid) submit() else popup.popupDialog(binding.root, getString(R.string.please_upload_picture))
         }
     }
 
