@@ -1,6 +1,7 @@
 # Backend stand-in: the outbox of one-time codes, and the operator's review of tasks, top-ups, withdrawals and KYC.
 from core import *
 from tasks import CAMP, DAILY
+from wallet import METHOD_NAME
 
 
 @api('outbox', auth=False)
@@ -42,7 +43,7 @@ def review(p, _):
         u, brand = S['users'][t['uid']], 'Top-up of USD ' + money(t['amount'])
         t.update(status=1 if ok else 3, reason=why)
         if ok:
-            post(u, 'topup', t['amount'], 'USDT top-up' if t['kind'] == 'usdt' else 'Manual bank top-up', t['kind'].upper())
+            post(u, 'topup', t['amount'], 'USDT top-up' if t['kind'] == 'usdt' else 'Manual bank top-up', METHOD_NAME[t['kind']])
     elif kind == 'withdrawal':
         e = next((e for e in S['ledger'] if e['id'] == rid and e['status'] == 'processing'), None)
         if not e:

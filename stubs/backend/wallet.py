@@ -16,8 +16,8 @@ def usdt_list(): return [dict(b) for b in T['usdt']['details']]
 
 def topup_res(u, t):
     return t and dict(currency=u['currency'], network=t['network'], payment_method_id=t['method'], reject_reason=t['reason'],
-                      status=t['status'], topup_amount=money(t['amount']), transaction_id=t['id'], trans_id=t['trans_id'],
-                      blaz_token=money(t['amount']), usdt_settings=usdt_list())
+                      status=t['status'], topup_amount=money(t['amount'] * CUR[u['currency']]['rate']), transaction_id=t['id'],
+                      trans_id=t['trans_id'], blaz_token=money(t['amount']), usdt_settings=usdt_list())
 
 
 def last_topup(u, *kinds): return next((t for t in reversed(S['topups']) if t['uid'] == u['id'] and t['kind'] in kinds), None)
@@ -26,9 +26,10 @@ def processing(u): return [e for e in entries(u, 'withdraw') if e['status'] == '
 
 @api('user/wallet-balance')
 def wallet_balance(p, u):
-    bal = balance(u)
-    return dict(cashAvailable=money(bal), cashEarned=money(earned(u)), currency=u['currency'], pointsAvailable=money(bal),
-                todayEarn=money(earned(u, today0())), isWithdraw=int(bal >= float(W['withdrawMin']) and not processing(u)),
+    # cash amounts in the display currency, as the wallet shows them; points stay USD for the withdraw form's USD amount
+    bal, rate = balance(u), CUR[u['currency']]['rate']
+    return dict(cashAvailable=money(bal * rate), cashEarned=money(earned(u) * rate), currency=u['currency'], pointsAvailable=money(bal),
+                todayEarn=money(earned(u, today0()) * rate), isWithdraw=int(bal >= float(W['withdrawMin']) and not processing(u)),
                 withdrawConvertRate=W['withdrawConvertRate'], withdrawFeePercent=W['withdrawFeePercent'],
                 withdrawMax=W['withdrawMax'], withdrawMin=W['withdrawMin'], withdraw_method=W['methods'],
                 currencyList=[dict(c, logo=media(c['logo'])) for c in SEED['currencies']], bankList=SEED['banks'],

@@ -49,7 +49,7 @@ class WalletJobsTest {
     }
 
     private fun session() = mapOf("user_id" to MyUserManager.getInstance().userId, "token" to MyUserManager.getInstance().userToken)
-    private fun balance() = backend("user/wallet-balance", session()).asJsonObject["cashAvailable"].asString.toDouble()
+    private fun balance() = backend("user/wallet-balance", session()).asJsonObject["pointsAvailable"].asString.toDouble()
     private fun money(x: Double) = "%.2f".format(x)
 
     /** Every text the user can see under [v]. */
@@ -120,6 +120,7 @@ class WalletJobsTest {
         wallet.findViewById<View>(R.id.ly_currency)!!.performClick()
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "MYR")
         waitUntil { "Malaysian Ringgit-MYR" in texts(wallet) }
+        assertTrue(texts(wallet).containsAll(listOf(money(balance() * 4.7), "Ready to convert to cash (MYR)")))
 
         wallet.findViewById<View>(R.id.menu_topup)!!.performClick()
         val topup = next(wallet, TopupActivity::class.java)
@@ -191,6 +192,11 @@ class WalletJobsTest {
         wallet.findViewById<View>(R.id.iv_history)!!.performClick()
         val history = next(wallet, WalletHistoryActivity::class.java)
         waitUntil { texts(history).containsAll(listOf("Manual bank top-up", "(Manual bank transfer)", "30.00", "Processing")) }
+        // Approved, the top-up keeps its method's name.
+        val slip = backend("operator/pending").asJsonObject["topup"].asJsonArray.map { it.asJsonObject }.last { it["kind"].asString == "manual" }
+        backend("operator/review", mapOf("kind" to "topup", "id" to slip["id"].asString, "approve" to "1"))
+        val approved = Robolectric.buildActivity(WalletHistoryActivity::class.java).setup().get()
+        waitUntil { texts(approved).containsAll(listOf("Manual bank top-up", "(Manual bank transfer)", "Top Up")) }
     }
 
     @Test

@@ -392,7 +392,7 @@ class WithdrawActivity : BaseActivity() {
                         if ( response.data != null) {
                             viewmodel.myWalletBalance.value = response.data
 
-                            viewmodel.withdrawBR.availableBalance = response.data!!.cashAvailable!!.toDouble()
+                            viewmodel.withdrawBR.availableBalance = response.data!!.pointsAvailable!!.toDouble()
 
                             if (response.data!!.userProfile!=null) {
                                 val userDetail = response.data!!.userProfile
