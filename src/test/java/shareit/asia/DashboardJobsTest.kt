@@ -115,6 +115,12 @@ class DashboardJobsTest {
             b.lyHotTask.rvTaskList.getChildAt(0) to TaskDetailActivity::class.java).forEach { (row, screen) ->
             assertEquals(screen.name, opens(a, row))
         }
+        for ((i, title) in listOf("Double points weekend", "Gold plan sale").withIndex()) {
+            b.imageSlider.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            b.imageSlider.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            assertTrue(java.net.URL(shadowOf(a).nextStartedActivity.getStringExtra("WebUrl")).readText().contains("<h1>$title</h1>"))
+        }
         b.btnUpgrade.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(a.tab() is PlanHomeFragment)

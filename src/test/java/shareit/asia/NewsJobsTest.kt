@@ -156,6 +156,10 @@ class NewsJobsTest {
         val url = opened(promo.requireActivity(), WebViewActivity::class.java).intent.getStringExtra("WebUrl")!!
         assertTrue(URL(url).readText().contains("<h2>Double points weekend</h2>"))
         assertTrue(URL(url.replace(Regex("t=[^&]+"), "t=12345eA==")).readText().contains("Please open this page from the app"))
+        // The url promotion (ended) opens a page of its own.
+        until { promotions(promo, 3)?.childCount == 1 }
+        rows(promotions(promo, 3)!!)[0].performClick()
+        assertTrue(URL(opened(promo.requireActivity(), WebViewActivity::class.java).intent.getStringExtra("WebUrl")).readText().contains("<h1>Launch lucky draw</h1>"))
     }
 
     @Test
