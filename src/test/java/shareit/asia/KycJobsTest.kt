@@ -66,7 +66,7 @@ class KycJobsTest {
         val form = shown<KycFormFragment>(kyc).binding<FragmentKycFormBinding>()
         tap(form.btnVerifyNow)
         assertTrue(shown<Fragment>(kyc) is KycFormFragment)
-        assertEquals(View.VISIBLE, form.root.findViewWithText("ID number error")!!.visibility)
+        assertEquals(View.VISIBLE, form.root.findViewWithText("Please enter your ID number")!!.visibility)
         waitUntil { form.tvBankName.isEnabled }
         tap(form.tvStateName)
         pick("Selangor")
@@ -108,8 +108,8 @@ class KycJobsTest {
         kyc.showKycMediaPage()
         val media = shown<KycMediaFragment>(kyc).binding<FragmentKycMediaBinding>()
         tap(media.btnSaveAndContinue)
-        assertEquals(View.VISIBLE, media.root.findViewWithText("Observer passport photo error")!!.visibility)
-        assertEquals(View.GONE, media.root.findViewWithText("Observer front photo error")!!.visibility)
+        assertEquals(View.VISIBLE, media.root.findViewWithText("Please upload your passport photo")!!.visibility)
+        assertEquals(View.GONE, media.root.findViewWithText("Please upload the front of your ID card")!!.visibility)
         assertTrue(shown<Fragment>(kyc) is KycMediaFragment)
     }
 

@@ -165,7 +165,7 @@ class ProfileJobsTest {
         tap(R.id.ly_edit_password)
         type(OLD to "Passw0rd1", NEW to "Newpass22", CONFIRM to "Newpass23")
         page.press(R.id.btn_next)
-        assertTrue(shows("Passwords match error"))
+        assertTrue(shows("The passwords do not match"))
         type(OLD to "Wrongpass1", CONFIRM to "Newpass22")
         page.press(R.id.btn_next)
         waitUntil { popupText() == "The current password is not correct" }

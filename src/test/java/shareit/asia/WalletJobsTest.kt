@@ -142,7 +142,7 @@ class WalletJobsTest {
         waitUntil { topup.binding.rvPaymentMethod.childCount > 0 }
 
         press(topup.binding.btnDepositNow)
-        assertTrue("Top up USD amount error" in texts(topup))
+        assertTrue("Please enter an amount" in texts(topup))
         assertNull(shadowOf(topup).peekNextStartedActivity())
 
         topup.binding.etAmount.setText("25")
@@ -203,7 +203,7 @@ class WalletJobsTest {
         topup.binding.usdtTabLayout.getTabAt(1)!!.select()
         assertTrue(texts(topup).containsAll(listOf("TQ7h9sZ1Yx4c3wV2u8bN5mK6pR1tA0eLdF", "Upload image front")))
         press(topup.binding.btnUsdtDepositNow)
-        assertTrue(texts(topup).containsAll(listOf("USDT deposit amount error", "USDT deposit TxID error", "Top up front photo error")))
+        assertTrue(texts(topup).containsAll(listOf("Please enter the USDT amount", "Please enter the TxID of your transfer", "Please upload a screenshot")))
 
         val txid = "tx" + System.nanoTime()
         topup.binding.etUsdtAmount.setText("40")
@@ -282,7 +282,7 @@ class WalletJobsTest {
         // More than the balance is only a warning on the form; the server refuses it.
         form.etAmount.setText("100000")
         press(form.btnWithdraw)
-        assertTrue("Exceed your balance error" in texts(withdraw))
+        assertTrue("The amount is more than your balance" in texts(withdraw))
         waitUntil { form.lyWithdrawalUnsuccessfull.isShown }
         assertTrue("The amount is more than your balance" in texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView))
 
