@@ -39,9 +39,9 @@ class ProfileJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val profile get() = (app as MyApplication).appRepository.mProfile.value
     private lateinit var screen: ProfileDetailActivity
-    private val OLD = "Edit password old password"
-    private val NEW = "Edit password password"
-    private val CONFIRM = "Edit password confirm password"
+    private val OLD = "Current password"
+    private val NEW = "New password"
+    private val CONFIRM = "Confirm new password"
 
     @Before
     fun setUp() {
@@ -239,7 +239,7 @@ class ProfileJobsTest {
         waitUntil { field("State").isEnabled }
         field("State").performClick()
         pick("Selangor")
-        type("Address" to "3 Jalan Baru", "Edit address address2" to "Taman Jaya", "Postal code" to "46000")
+        type("Address" to "3 Jalan Baru", "Address line 2" to "Taman Jaya", "Postal code" to "46000")
         page.press(R.id.btn_next)
         awaitPopup(R.string.your_address_has_been_successfully_updated)
         waitUntil { shows("3 Jalan Baru") }
