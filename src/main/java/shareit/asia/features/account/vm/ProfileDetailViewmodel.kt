@@ -211,7 +211,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
             // This is set false on every tick, not only at start, so resend stays disabled for the
             // whole countdown even if the flag was set true meanwhile.
             canResendTac?.value = false
-            resendRiminingTime?.value = "Resend OTP in " + timeRemaining
+            resendRiminingTime?.value = timeRemaining
         }
 
         /**
