@@ -127,6 +127,7 @@ class PlanJobsTest {
         purchase(row(bronze.findViewById(R.id.rv_package), 0)).btnPurchaseNow.performClick()
         click(sheet<ConfirmToPurchaseBottomSheet>(bronze), R.id.btn_next)
         waitUntil { bronze.findViewById<View>(R.id.ly_success).visibility == View.VISIBLE }
+        assertTrue(bronze.findViewById<View>(R.id.btn_see_my_membership).getGlobalVisibleRect(android.graphics.Rect()))
         assertTrue(texts(bronze.findViewById(R.id.ly_success)).any { "Bronze" in it })
         assertEquals("70.00", balance())
         assertEquals(Activity.RESULT_OK, shadowOf(bronze).resultCode)
@@ -159,6 +160,7 @@ class PlanJobsTest {
         memberAll.performClick()
         click(sheet<ConfirmToPurchaseBottomSheet>(plan), R.id.btn_next)
         waitUntil { plan.findViewById<View>(R.id.ly_success).visibility == View.VISIBLE }
+        assertTrue(plan.findViewById<View>(R.id.btn_see_my_membership).getGlobalVisibleRect(android.graphics.Rect()))
         assertEquals("90.00", balance())
     }
 

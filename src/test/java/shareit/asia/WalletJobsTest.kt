@@ -200,8 +200,9 @@ class WalletJobsTest {
         val topup = next(wallet, TopupActivity::class.java)
         waitUntil { topup.binding.testTablayout.tabCount > 2 }
         topup.binding.testTablayout.getTabAt(2)!!.select()
+        assertFalse(topup.binding.btnUsdtDepositNow.isShown)
         topup.binding.usdtTabLayout.getTabAt(1)!!.select()
-        assertTrue(texts(topup).containsAll(listOf("TQ7h9sZ1Yx4c3wV2u8bN5mK6pR1tA0eLdF", "Upload image front")))
+        assertTrue(texts(topup).containsAll(listOf("TQ7h9sZ1Yx4c3wV2u8bN5mK6pR1tA0eLdF", "Upload screenshot")))
         press(topup.binding.btnUsdtDepositNow)
         assertTrue(texts(topup).containsAll(listOf("USDT deposit amount error", "USDT deposit TxID error", "Top up front photo error")))
 
