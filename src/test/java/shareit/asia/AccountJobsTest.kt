@@ -209,6 +209,7 @@ class AccountJobsTest {
         idle()
 
         val reset = forgot.supportFragmentManager.findFragmentById(R.id.forgotpassword_container)!!.field<FragmentResetForgotPasswordBinding>("binding")
+        assertEquals(View.GONE, reset.lyRestPasswordSuccess.visibility)
         reset.etPassword.setText("N3wPassw0rd")
         reset.etConfirmPassword.setText("N3wPassw0rd")
         reset.btnsubmit.press()

@@ -92,7 +92,7 @@ class DashboardJobsTest {
     }
 
     private fun opens(a: android.app.Activity, view: View): String? {
-        view.performClick()
+        fingerTap(view)
         return shadowOf(a).nextStartedActivity?.component?.className
     }
 
@@ -107,7 +107,7 @@ class DashboardJobsTest {
         assertEquals(user["username"], b.name.text.toString())
         assertTrue(b.lyFlashTask.rvTaskList.adapter!!.itemCount > 0)
         assertEquals(View.GONE, a.findViewById<View>(R.id.red_notification).visibility)
-        mapOf(b.serachView to HomeSearchActivity::class.java, b.lyCardMytask to MyTaskActivity::class.java,
+        mapOf(b.userCard to ProfileDetailActivity::class.java, b.serachView to HomeSearchActivity::class.java, b.lyCardMytask to MyTaskActivity::class.java,
             b.lyCardMywallet to MyWalletActivity::class.java, b.lyCardTopup to TopupActivity::class.java,
             b.btnWithdraw to WithdrawActivity::class.java, b.lyReferal to ReferralActivity::class.java,
             b.lyDailyReferal to DailyReferalDetailActivity::class.java, b.marqueeScrollView to NewsHomeActivity::class.java,
@@ -128,6 +128,9 @@ class DashboardJobsTest {
         }
         a.onBackPressed()
         assertTrue(a.tab() is HomeFragment)
+        fingerTap(a.findViewById(R.id.btn_task))   // the Task tab opens again, with its list
+        waitUntil { a.tab().childFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.rv_list)?.adapter?.itemCount ?: 0 > 0 } }
+        a.onBackPressed()
         a.onBackPressed()
         assertEquals(a.getString(R.string.text_press_back_again), ShadowToast.getTextOfLatestToast())
         assertFalse(a.isFinishing)
@@ -158,7 +161,7 @@ class DashboardJobsTest {
     fun dailyCheckinCountsOnceADay() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // "today" on the device is the stand-in's today
         val a = dashboard(newUser())
-        home(a).rlCoins.performClick()
+        fingerTap(home(a).rlCoins)
         val next = shadowOf(a).nextStartedActivity
         assertEquals(DailyCheckinActivity::class.java.name, next.component!!.className)
         val checkin = Robolectric.buildActivity(DailyCheckinActivity::class.java, next).setup().get()
@@ -175,6 +178,8 @@ class DashboardJobsTest {
         b.btnCheckinNow.performClick()
         waitUntil { latestPopup()?.contentView?.findViewById<TextView>(R.id.tv_msg) != null }
         assertEquals("You have already checked in today", latestPopup().contentView.findViewById<TextView>(R.id.tv_msg).text.toString())
+        fingerTap(latestPopup().contentView.findViewById(R.id.tv_msg))
+        assertFalse(latestPopup().isShowing)
         assertEquals(1, checkedDays())
     }
 

@@ -87,7 +87,7 @@ class TaskJobsTest {
     /** Taps the screenshot slot, picks a picture in the gallery and waits for its upload. */
     private fun uploadScreenshot(activity: Activity, slot: View, uploaded: () -> String?) {
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit   // earlier starts, e.g. a share chooser
-        slot.performClick()
+        fingerTap(slot)
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         val shot = File(app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

@@ -49,6 +49,19 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     }
 }
 
+/** A finger's tap: DOWN/UP at the centre of [view] as shown (scrolled into sight), dispatched to its window's root. */
+fun fingerTap(view: android.view.View) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))   // a finger's pace
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val xy = IntArray(2).also { view.getLocationInWindow(it) }
+    val now = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, xy[0] + view.width / 2f, xy[1] + view.height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /**
  * Each test starts from a fresh install: the stored session is a process-wide singleton, a chosen
  * language stays the JVM's default, and the view-model factory and FileProvider keep the first
