@@ -160,8 +160,8 @@ class TaskJobsTest {
         assertTrue(detail.isFinishing)
 
         val again = open(TaskDetailActivity::class.java, Intent().putExtra("campaign_id", "103"))
-        waitUntil { again.binding.btnPending.visibility == View.VISIBLE }
-        assertEquals(View.GONE, again.binding.menuNewTask.visibility)
+        waitUntil { again.binding.menuNewTask.visibility == View.GONE }   // both show until the task loads
+        assertEquals(View.VISIBLE, again.binding.btnPending.visibility)
         assertTrue(!again.binding.ivImageUploadFront.isClickable)
     }
 
