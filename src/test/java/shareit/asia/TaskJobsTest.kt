@@ -87,7 +87,7 @@ class TaskJobsTest {
     /** Taps the screenshot slot, picks a picture in the gallery and waits for its upload. */
     private fun uploadScreenshot(activity: Activity, slot: View, uploaded: () -> String?) {
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit   // earlier starts, e.g. a share chooser
-        slot.performClick()
+        fingerTap(slot)
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         val shot = File(app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -160,8 +160,8 @@ class TaskJobsTest {
         assertTrue(detail.isFinishing)
 
         val again = open(TaskDetailActivity::class.java, Intent().putExtra("campaign_id", "103"))
-        waitUntil { again.binding.btnPending.visibility == View.VISIBLE }
-        assertEquals(View.GONE, again.binding.menuNewTask.visibility)
+        waitUntil { again.binding.menuNewTask.visibility == View.GONE }   // both show until the task loads
+        assertEquals(View.VISIBLE, again.binding.btnPending.visibility)
         assertTrue(!again.binding.ivImageUploadFront.isClickable)
     }
 
