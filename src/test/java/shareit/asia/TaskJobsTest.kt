@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -235,7 +236,9 @@ class TaskJobsTest {
         waitUntil { daily.findViewById<TextView>(R.id.tv_content).text.contains("referral_code=") }
         val text = daily.findViewById<TextView>(R.id.tv_content).text.toString()
         assertNotNull(daily.findViewById<android.widget.ImageView>(R.id.qr).drawable)
+        assertFalse(daily.findViewById<View>(R.id.btn_submit).isShown)
         tap(daily.findViewById(R.id.btn_share_it))
+        assertTrue(daily.findViewById<View>(R.id.btn_submit).isShown)
         val chooser = shadowOf(daily).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(text, chooser.getStringExtra(Intent.EXTRA_TEXT))
 
