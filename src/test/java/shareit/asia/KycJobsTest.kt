@@ -67,7 +67,7 @@ class KycJobsTest {
         tap(form.btnVerifyNow)
         assertTrue(shown<Fragment>(kyc) is KycFormFragment)
         assertEquals(View.VISIBLE, form.root.findViewWithText("Please enter your ID number")!!.visibility)
-        waitUntil { form.tvBankName.isEnabled }
+        waitUntil { form.tvBankName.isEnabled && form.viewmodel!!.kycOptionsData.value != null }   // banks and the options' lists have come
         tap(form.tvStateName)
         pick("Selangor")
         assertEquals("Selangor", form.tvStateName.text.toString())
