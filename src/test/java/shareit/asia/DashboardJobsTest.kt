@@ -173,7 +173,7 @@ class DashboardJobsTest {
         val checkin = Robolectric.buildActivity(DailyCheckinActivity::class.java, next).setup().get()
         val b = checkin.binding<ActivityDailyCheckinBinding>()
         fun checkedDays() = b.root.all().count { it.id == R.id.stepper_item && (it as TextView).text.isEmpty() }
-        waitUntil { b.btnCheckinNow.isShown }
+        waitUntil { b.viewmodel!!.dailyCheckResponse.value != null && b.btnCheckinNow.isShown }   // the button shows before the status too
         assertEquals(0, checkedDays())
 
         b.btnCheckinNow.performClick()

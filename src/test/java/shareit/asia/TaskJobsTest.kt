@@ -212,7 +212,8 @@ class TaskJobsTest {
         assertEquals(134, daily.requestCode and 0xffff)
         assertEquals(DailyReferalDetailActivity::class.java.name, daily.intent.component!!.className)
         val detail = open(DailyReferalDetailActivity::class.java, daily.intent)
-        waitUntil { detail.findViewById<View>(R.id.btn_pending).visibility == View.VISIBLE }
+        waitUntil { detail.findViewById<View>(R.id.btn_share_it).visibility == View.GONE }   // Share and Pending both show until the task loads
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btn_pending).visibility)
     }
 
     @Test
