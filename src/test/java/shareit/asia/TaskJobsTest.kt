@@ -128,6 +128,7 @@ class TaskJobsTest {
         // the search word stays for the tabs: none matches, so the refreshed tab is empty
         tab.requireView().findViewById<View>(R.id.serach_view).performClick()
         val search = open(HomeSearchActivity::class.java, shadowOf(dashboard).nextStartedActivity)
+        waitUntil { search.findViewById<RecyclerView>(R.id.rv_search_Result).adapter!!.itemCount > 0 }   // the list has come before a word is typed
         search.findViewById<SearchView>(R.id.search_view).setQuery("zzz", false)
         waitUntil { search.findViewById<View>(R.id.no_record_found).visibility == View.VISIBLE }
         search.finish()
@@ -258,9 +259,10 @@ class TaskJobsTest {
     fun searchListsMatchesThenKeepsTheWordInHistoryUntilCleared() {
         val search = open(HomeSearchActivity::class.java)
         val box = search.findViewById<SearchView>(R.id.search_view)
+        val results = search.findViewById<RecyclerView>(R.id.rv_search_Result)
+        waitUntil { results.adapter!!.itemCount > 1 }   // the whole list has come before a word is typed
         box.setQuery("Kopi", false)
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.ly_search_result).visibility)
-        val results = search.findViewById<RecyclerView>(R.id.rv_search_Result)
         waitUntil { results.adapter!!.itemCount == 1 }
         assertTrue(results.shown(0).contains("Kopi Corner"))
         box.setQuery("", false)
