@@ -145,7 +145,7 @@ class KycJobsTest {
         val account = screen.field<LinkSocialMediaActivityViewmodel>("viewmodel").socialMediaAccBR
         waitUntil(30000) { account.frontPhotoUploadedPath.isNotEmpty() }
         tap(screen.findViewById(R.id.btnSave))
-        waitUntil { facebook().tvDisconnect.visibility == View.VISIBLE }
+        waitUntil { account.accFBConnected && facebook().tvDisconnect.visibility == View.VISIBLE }
         assertEquals("fb-4001", backend("user/get-user-platform", session()).asJsonArray[0].asJsonObject["platform_user_id"].asString)
 
         tap(facebook().tvDisconnect)

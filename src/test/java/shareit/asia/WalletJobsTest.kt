@@ -316,6 +316,7 @@ class WalletJobsTest {
         waitUntil { withdraw.supportFragmentManager.findFragmentByTag("add_photo_dialog_fragment") != null }
         val code = sheet(withdraw, "add_photo_dialog_fragment")
         bindingOf<shareit.asia.databinding.FragmentWalletOtpVerificationBottomSheetBinding>(code).tvResendOtp.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         waitUntil { !shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing }
         assertTrue(code.isVisible)
         code.requireView().findViewById<`in`.aabhasjindal.otptextview.OtpTextView>(R.id.otp_view)!!.otp =
