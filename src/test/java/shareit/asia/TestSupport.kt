@@ -8,18 +8,29 @@ import java.io.IOException
 import java.net.Socket
 
 /**
- * Starts the backend stand-in (once per test JVM) on the address the hosts file gives the app's
- * hosts, unless something already answers there on port 443.
+ * Starts the backend stand-in (once per test JVM) on a loopback address that no other test JVM holds,
+ * so that builds side by side don't share one, unless something already answers there on port 443.
+ * target/hosts (the JVM's hosts file) maps the app's hosts to that address.
  */
 object TestBackend {
     private var process: Process? = null
-    private val address = File("stubs/backend/hosts").readLines()
-        .first { it.isNotBlank() && !it.startsWith("#") }.trim().split(Regex("\\s+"))[0]
+    private var lock: java.nio.channels.FileLock? = null
+    private val hosts = File("stubs/backend/hosts").readLines()
+    private var address = hosts.first { it.isNotBlank() && !it.startsWith("#") }.trim().split(Regex("\\s+"))[0]
 
     @Synchronized
     fun start() {
-        if (listening()) return
+        if (lock != null) return
+        val given = address
+        for (n in 1..254) {
+            address = "127.0.0.$n"
+            lock = java.nio.channels.FileChannel.open(File(System.getProperty("java.io.tmpdir"), "backend-stand-in-$address.lock").toPath(),
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).tryLock() ?: continue
+            break
+        }
         File("target").mkdirs()
+        File("target/hosts").writeText(hosts.joinToString("\n", postfix = "\n") { it.replace(Regex("^$given "), "$address ") })
+        if (listening()) return
         process = ProcessBuilder("python3", "stubs/backend/server.py", "--port", "443", "--bind", address,
             "--outbox", "target/backend-outbox.jsonl")
             .redirectErrorStream(true).redirectOutput(File("target/backend.log")).start()
