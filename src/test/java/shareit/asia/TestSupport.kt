@@ -16,12 +16,12 @@ object TestBackend {
     private var process: Process? = null
     private var lock: java.nio.channels.FileLock? = null
     private val hosts = File("stubs/backend/hosts").readLines()
-    private var address = hosts.first { it.isNotBlank() && !it.startsWith("#") }.trim().split(Regex("\\s+"))[0]
+    private val given = hosts.first { it.isNotBlank() && !it.startsWith("#") }.trim().split(Regex("\\s+"))[0]
+    private lateinit var address: String
 
     @Synchronized
     fun start() {
         if (lock != null) return
-        val given = address
         for (n in 1..254) {
             address = "127.0.0.$n"
             lock = java.nio.channels.FileChannel.open(File(System.getProperty("java.io.tmpdir"), "backend-stand-in-$address.lock").toPath(),
