@@ -109,7 +109,11 @@ public class PlatformListItemBindingImpl extends PlatformListItemBinding  {
 
 
                 // read Integer.parseInt(model.platformId)
-                modelPlatformIdViewIvPlatformAndroidIntParseLangStringModelPlatformIdViewIvPlatformAndroidIntParseLangStringModelPlatformId = java.lang.Integer.parseInt(modelPlatformId);
+                try {
+                    modelPlatformIdViewIvPlatformAndroidIntParseLangStringModelPlatformIdViewIvPlatformAndroidIntParseLangStringModelPlatformId = java.lang.Integer.parseInt(modelPlatformId);
+                } catch (java.lang.NumberFormatException e) {
+                    // A null or non-numeric id keeps the default of 0.
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
