@@ -23,7 +23,8 @@ class ForgotPasswordActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password)
         viewmodel = ViewModelProvider(this)[ForgotPasswordActivityViewmodel::class.java]
-        initListeners()
+        if (savedInstanceState == null)
+            initListeners()
     }
 
     fun addFragment(fragment: Fragment) {
