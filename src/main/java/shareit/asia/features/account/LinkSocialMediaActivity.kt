@@ -333,6 +333,7 @@ class LinkSocialMediaActivity : BaseActivity() {
                 val gson = Gson()
                 val sdkLoginResponse =
                     gson.fromJson(response.rawResponse, FbSdkLoginResponse::class.java)
+                if (sdkLoginResponse?.name == null) return@Callback
 
                 println("sdkLoginResponse" + sdkLoginResponse.toString())
                 // The save button only proceeds once socialMediaAccBR.accFBToken is non-empty, so
