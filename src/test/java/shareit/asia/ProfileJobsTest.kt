@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareit.asia.data.MyUserManager
+import shareit.asia.features.account.EditPasswordFragment
 import shareit.asia.features.account.ProfileDetailActivity
 import shareit.asia.features.common.OtpVerificationBottomSheet
 import shareit.asia.features.welcome.SettingsLanguageActivity
@@ -171,6 +172,16 @@ class ProfileJobsTest {
         waitUntil { popupText() == "The current password is not correct" }
         assertNull(otpSheet())
         assertTrue(backend("outbox", mapOf("to" to "60$num")).asJsonArray.none { it.asJsonObject["purpose"].asString == "change_pass" })
+    }
+
+    @Test
+    fun anEditPageStaysWhenTheScreenIsRecreated() {
+        newUser()
+        val controller = Robolectric.buildActivity(ProfileDetailActivity::class.java, Intent(app, ProfileDetailActivity::class.java)).setup()
+        screen = controller.get()
+        tap(R.id.ly_edit_password)
+        screen = controller.recreate().get()
+        assertTrue(fragment is EditPasswordFragment)
     }
 
     @Test

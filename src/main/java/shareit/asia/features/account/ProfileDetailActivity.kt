@@ -19,7 +19,9 @@ class ProfileDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_detail)
 
-        initView()
+        if (savedInstanceState == null) {
+            initView()
+        }
     }
 
     /**
