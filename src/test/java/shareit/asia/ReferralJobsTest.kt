@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +44,13 @@ class ReferralJobsTest {
     @Test
     fun theInviteScreenShowsTheCodeLinkAndQrAndHandsThemOn() {
         signInAlice()
-        val invite = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(ReferralActivity::class.java).create()
+        val invite = screen.get()
+        // Before the code has come, copy and share do nothing.
+        invite.findViewById<View>(R.id.opt_copy).performClick()
+        invite.findViewById<View>(R.id.share_link).performClick()
+        assertNull(shadowOf(invite).nextStartedActivity)
+        screen.start().postCreate(null).resume().visible()
         val code = invite.findViewById<TextView>(R.id.tv_referal_code)
         waitUntil { code.text == "ALICE1" }
         val link = invite.findViewById<TextView>(R.id.tv_referal_link).text.toString()

@@ -68,9 +68,8 @@ class ReferralActivity : BaseActivity() {
 
 
         binding.optCopy.setOnClickListener {
-            // A null referalCode skips the copy silently, but a detail that has not loaded yet
-            // makes the !! throw.
-            viewmodel.mReferalAdvertiserDetail.value!!.referalCode?.let {
+            // A null referalCode or a detail that has not loaded yet skips the copy silently.
+            viewmodel.mReferalAdvertiserDetail.value?.referalCode?.let {
                 ProjectUtils.copyToClipboard(
                     this,
                     it
@@ -88,9 +87,9 @@ class ReferralActivity : BaseActivity() {
         }
 
         binding.shareWhatsapp.setOnClickListener {
-            // Assumes the advertiser detail has already arrived; the !! throws if a share button
-            // is tapped before getAdvertiserDetail posts a value.
-            var link = viewmodel.mReferalAdvertiserDetail.value!!.referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
+            // Does nothing until the advertiser detail has arrived; a share button tapped before
+            // getAdvertiserDetail posts a value is ignored.
+            var link = (viewmodel.mReferalAdvertiserDetail.value ?: return@setOnClickListener).referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
             try {
                 // getPackageInfo throws when WhatsApp is not installed, which sends control to the
                 // catch branch and its browser link instead.
@@ -118,7 +117,7 @@ class ReferralActivity : BaseActivity() {
 
         }
         binding.shareWechat.setOnClickListener {
-            var link = viewmodel.mReferalAdvertiserDetail.value!!.referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
+            var link = (viewmodel.mReferalAdvertiserDetail.value ?: return@setOnClickListener).referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
             try {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
@@ -156,8 +155,8 @@ class ReferralActivity : BaseActivity() {
 
     fun shareLink() {
         // Shared by most share buttons and by the WeChat fallback; needs the loaded advertiser
-        // detail, as the !! throws otherwise.
-        var link = viewmodel.mReferalAdvertiserDetail.value!!.referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
+        // detail and does nothing otherwise.
+        var link = (viewmodel.mReferalAdvertiserDetail.value ?: return).referalLink + " Hey, I found an app where you can get tons of cashbacks and rewards! With a simple click, earn in a second! Join me and register as  member for FREE now!"
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TEXT, link)
