@@ -79,7 +79,7 @@ class LoginBR : BaseObservable() {
         return if (phoneSelected) getPhoneError() else isEmailError()
     }
 
-    @Bindable("buttonClick", "email", "password")
+    @Bindable("buttonClick", "email", "password", "phoneDialCode", "phoneNumber", "phone", "phoneSelected")
     fun isAllValid(): Boolean {
         // Login is valid only after a click, with a valid identifier and a non-empty password.
         return buttonClick && !emailOrPhoneError() && !isPasswordError()
