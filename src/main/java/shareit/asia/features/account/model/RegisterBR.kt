@@ -87,7 +87,7 @@ class RegisterBR : BaseObservable() {
     /**
      * Always false before the first submit, since every term needs buttonClick.
      */
-    @Bindable("buttonClick", "username", "namePerId", "email", "password", "confirmPassword")
+    @Bindable("buttonClick", "username", "namePerId", "email", "password", "confirmPassword", "phoneDialCode", "phoneNumber", "phone", "phoneSelected")
     fun isAllValid(): Boolean =
         buttonClick
                 && !getUserNameError()
