@@ -34,10 +34,11 @@ class ResetPasswordBR : BaseObservable() {
     fun isPasswordsMatchError(): Boolean = submitClick && isValidPassword() && isValidConfirmPassword() && newPassword != confirmPassword
 
     /**
-     * Requires both fields to be non-empty and equal, and is false before the first submit.
+     * Requires both fields to be non-empty and equal and the new password to follow the password
+     * rule, and is false before the first submit.
      */
     @Bindable("submitClick", "newPassword", "confirmPassword")
     fun isAllValid(): Boolean =
-        submitClick && !isNewPasswordError() && !getConfirmPasswordError() && !isPasswordsMatchError()
+        submitClick && !isNewPasswordError() && !getConfirmPasswordError() && !isPasswordValidationError() && !isPasswordsMatchError()
 
 }
