@@ -104,6 +104,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.vendor.example/user/request-forgot-tac", sendHeader.toString(), sendBody.toString(), html, e)
                             e.printStackTrace()
+                            data.value = ResourceAPI.failed(html)
                         }
                     }
                     // A failure carries the raw response text instead of a parsed object.
@@ -146,6 +147,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.vendor.example/user/verify-forgot-tac", sendHeader.toString(), sendBody.toString(), html, e)
                             e.printStackTrace()
+                            data.value = ResourceAPI.failed(html)
                         }
                     }
 
@@ -186,6 +188,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                             val reportedBody = sendBody.filterKeys { it != "new_password" && it != "confirm_new_password" }
                             MyFirebaseCrashlytics().apiNetworkError("https://api.vendor.example/user/forgot-password", sendHeader.toString(), reportedBody.toString(), html, e)
                             e.printStackTrace()
+                            data.value = ResourceAPI.failed(html)
                         }
                     }
 
