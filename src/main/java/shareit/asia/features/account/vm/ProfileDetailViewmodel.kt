@@ -167,7 +167,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         override fun onRequestFailure(error: VolleyError?) {
             if (!Conf.isInternetAvailable()) {
                 NetworkManager.getInstance()?.addRequestToWaitingQueue(
-                    NetworkManager.TYPE_DELETE_BANK_ACCOUNT,
+                    NetworkManager.TYPE_GET_JSON_OBJECT,
                     params,
                     url,
                     NetworkManager.REQUEST_UPDATE_PROFILE_PICTURE,
