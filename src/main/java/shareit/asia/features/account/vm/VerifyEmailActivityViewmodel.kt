@@ -241,7 +241,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
         var body : HashMap<String, String> = HashMap()
 
 
-        // In email mode only login_type and type are sent; mobileno and country_code are left out.
+        // In email mode login_type, type and email are sent; mobileno and country_code are left out.
         if(phoneSelected){
             body["login_type"] = "phone"
             if(mobileNumber != null){
@@ -253,6 +253,8 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
             }
         }else{
             body["login_type"] = "email"
+            if(email != null)
+                body["email"] = email!!
         }
 
         body["type"] = "forgot_pass"
