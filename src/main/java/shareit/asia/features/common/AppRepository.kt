@@ -45,9 +45,9 @@ class AppRepository (application: Application) {
     var mProfile = MutableLiveData<Profile>()
     var mUserProfile = MutableLiveData<ProfileResponse.UserProfile>()
 
-    var myKYCStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycStatus }
-    var myKYCReward :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycReward }
-    var mySocialMediaStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().socialMediaStatus }
+    var myKYCStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().kycStatus }
+    var myKYCReward :  MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().kycReward }
+    var mySocialMediaStatus :  MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().socialMediaStatus }
     val mReferalSharerDetail = MutableLiveData<ReferralSharerListingResponse.ReferralListingResponseData>()
     val mReferalHistoeyLevel1Count =  MutableLiveData<String>()
     val mReferalHistoeyLevel2Count =  MutableLiveData<String>()
@@ -55,9 +55,9 @@ class AppRepository (application: Application) {
     val mTeamCommissionSummary =  MutableLiveData<TeamCommissionHistoryResponse.TeamCommissionSummary>()
 
 
-    var kycPendingShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycPendingShown }
-    var kycSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycSuccessShown }
-    var kycUnSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { MyUserManager.getInstance().kycUnSuccessShown }
+    var kycPendingShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().kycPendingShown }
+    var kycSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().kycSuccessShown }
+    var kycUnSuccessShownAlready : MutableLiveData<Int> = MutableLiveData<Int>().apply { value = MyUserManager.getInstance().kycUnSuccessShown }
 
     val mHaveUnreadedNotificaiton = MutableLiveData<Boolean>()
 
