@@ -68,7 +68,7 @@ class CameraOtaliaStudiosActivity : BaseActivity() {
 
             override fun onFinish() {
                 droidCaptureAnimation(binding.ivFlash)
-                returnResult()
+                binding.camera.stopVideo()
             }
 
         }
@@ -149,20 +149,22 @@ class CameraOtaliaStudiosActivity : BaseActivity() {
                             bitmap?.let {
                                 imagePath = MyUtil().saveBitmapToLocale(this@CameraOtaliaStudiosActivity, it, "${System.currentTimeMillis()}.jpeg")!!.absolutePath
                             }
+                            returnResult()
                         }
                     })
                 }catch (e: UnsupportedOperationException){
                     MyFirebaseCrashlytics()
                         .logError(e.message ?: "CameraOtaliaStudiosActivity.kt:initCamera().CameraListener().onPictureTaken()")
                     e.printStackTrace()
+                    returnResult()
                 }
-                // imagePath is read only when the delayed runnable in returnResult runs. It stays
+                // returnResult runs once the bitmap has been handled. imagePath stays
                 // empty if the bitmap was null or the conversion threw.
-                returnResult()
             }
 
             override fun onVideoTaken(result: VideoResult) {
                 super.onVideoTaken(result)
+                returnResult()
             }
 
             override fun onVideoRecordingStart() {
