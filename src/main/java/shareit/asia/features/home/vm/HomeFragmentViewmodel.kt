@@ -84,6 +84,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
                         // reaches the crash report.
                         MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), (body - "token").toString(), html, e)
                         e.printStackTrace()
+                        data.value = ResourceAPI.error(null)
                     }
 
                     else -> data.value = repository
