@@ -158,12 +158,12 @@ class KycMediaFragment : Fragment() {
                 .build()
 
         val multiPermissionListener = object: MultiplePermissionsListener {
-            // The camera dialog opens only when the report lists no denied permissions. A null
-            // report compares as null and never equals 0. Denials are handled by the snackbar
+            // The camera dialog opens only when the report lists no denied permissions other than
+            // RECORD_AUDIO. A null report never opens it. Denials are handled by the snackbar
             // listener in the composite.
             override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                // check if all permissions are granted
-                if (report?.deniedPermissionResponses?.size == 0) {
+                // check if all permissions except audio are granted
+                if (report?.deniedPermissionResponses?.all { it.permissionName == Manifest.permission.RECORD_AUDIO } == true) {
                     cameraDialog(id)
                 }
             }
@@ -531,8 +531,8 @@ class KycMediaFragment : Fragment() {
     }
 
     /**
-     * The slot's uploaded path is set only when the transfer reaches COMPLETED. Failures and
-     * progress are only printed, so the uploaded path stays at its previous value. The response
+     * The slot's uploaded path is set only when the transfer reaches COMPLETED. A failure clears
+     * the slot's uploaded path and tells the user; progress is only printed. The response
      * must carry data.path, or the completion handler throws.
      */
     internal fun uploadFile(uploadRequestResponse: UploadRequestResponse, contentType:String, filePath:String){
@@ -566,6 +566,14 @@ class KycMediaFragment : Fragment() {
 
                 override fun onError(id: Int, ex: java.lang.Exception?) {
                     println("upload onError" + ex?.printStackTrace())
+                    mActivity.runOnUiThread {
+                        when(contentType) {
+                            "frontIc" -> viewmodel.kycMediaBR.frontPhotoUploadedPath = ""
+                            "backIc" -> viewmodel.kycMediaBR.backPhotoUploadedPath = ""
+                            "frontPassport" -> viewmodel.kycMediaBR.passportPhotoUploadedPath = ""
+                        }
+                        mActivity.popup.popupDialog(binding.root, mActivity.getString(R.string.sentence_Something_went_wrong2))
+                    }
                 }
 
             }
