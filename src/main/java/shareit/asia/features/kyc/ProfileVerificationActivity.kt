@@ -38,7 +38,9 @@ class ProfileVerificationActivity : BaseActivity() {
             viewmodel.otpVerified = bundle.getString("register_otp")
         }
 
-        initListeners()
+        if (savedInstanceState == null) {
+            initListeners()
+        }
 
 
     }
