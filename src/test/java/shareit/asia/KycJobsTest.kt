@@ -78,6 +78,9 @@ class KycJobsTest {
         tap(form.tvBankName)
         pick("Maybank")
         tap(form.btnVerifyNow)
+        assertTrue(shown<Fragment>(kyc) is KycFormFragment)   // the full name is still empty
+        form.etFullname.setText("KYC USER")
+        tap(form.btnVerifyNow)
 
         val media = shown<KycMediaFragment>(kyc).binding<FragmentKycMediaBinding>()
         photo(kyc, media.lyUploadImageFront, 0, CameraOtaliaStudiosActivity::class.java)

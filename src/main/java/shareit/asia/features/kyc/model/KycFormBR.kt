@@ -206,7 +206,7 @@ class KycFormBR: BaseObservable() {
     @Bindable("fullname", "idNumber", "emailAddress", "bankName", "accountNumber")
     fun isAllValid(): Boolean
     {
-        return nextClick && !idNumberError && !emailAddressError && !accountHolderNameError && !bankNameError && !accountNumberError
+        return nextClick && !fullnameError && !idNumberError && !emailAddressError && !accountHolderNameError && !bankNameError && !accountNumberError
     }
 
     // Stores the number without dial code in phone, validates the full number
