@@ -104,7 +104,7 @@ class SocialMediaAccountBR : BaseObservable() {
             }
         }
 
-    @get:Bindable("nextClicked", "accFBConnected", "accInstaConnected", "accTwiiterConnected", "accTikTokConnected", "accWeChatConnected", "frontPhotoUploadedPath", "accFBProfileUrl")
+    @get:Bindable("nextClicked", "accFBConnected", "accInstaConnected", "accTwiiterConnected", "accTikTokConnected", "accWeChatConnected", "frontPhotoUploadedPath", "accFBProfileUrl", "accFBToken")
     val isAllValid: Boolean
         get() {
             return if (nextClicked) {
