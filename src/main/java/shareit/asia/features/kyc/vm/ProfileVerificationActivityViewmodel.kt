@@ -387,9 +387,9 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
             socialMediaAccBR.accFBProfileUrl?.let {
                 body["platform_url"] = it
             }
-            // the screenshot field is sent empty when a photo has been uploaded
+            // the screenshot field carries the uploaded photo path when a photo has been uploaded
             socialMediaAccBR.frontPhotoUploadedPath?.let {
-                body["platform_screeshot"] = ""
+                body["platform_screeshot"] = it
             }
         }
 
