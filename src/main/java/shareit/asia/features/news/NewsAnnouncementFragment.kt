@@ -105,14 +105,14 @@ class NewsAnnouncementFragment : Fragment() {
         // Item animations are turned off, so page updates redraw rows in place.
         binding.rvTaskList.itemAnimator = null
 
-        viewmodel.pagedList.observe(mActivity, Observer<PagedList<News>> {
+        viewmodel.pagedList.observe(viewLifecycleOwner, Observer<PagedList<News>> {
             myTaskAdapter.submitList(it)
         })
     }
 
     /** Observes pagination status (loading, end of list, errors, empty state) */
     private fun initPagedState() {
-        viewmodel.pagedListGetState().observe(mActivity, Observer { state ->
+        viewmodel.pagedListGetState().observe(viewLifecycleOwner, Observer { state ->
             if (!viewmodel.isListIsEmpty()) {
                 myTaskAdapter.setState(state ?: StatusAPI.DONE)
             }
