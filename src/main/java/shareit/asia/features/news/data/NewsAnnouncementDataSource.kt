@@ -80,7 +80,7 @@ class NewsAnnouncementDataSource(private val compositeDisposable: CompositeDispo
                                     }
                                 }
                             } catch (e: Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), mParam.toString(), response, e)
+                                MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), mParam.filterKeys { it != "token" }.toString(), response, e)
                                 e.printStackTrace()
                             }
                         }
@@ -140,7 +140,7 @@ class NewsAnnouncementDataSource(private val compositeDisposable: CompositeDispo
                                 }
 
                             } catch (e: Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), mParam.toString(), response, e)
+                                MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), mParam.filterKeys { it != "token" }.toString(), response, e)
                                 e.printStackTrace()
                             }
                         }
