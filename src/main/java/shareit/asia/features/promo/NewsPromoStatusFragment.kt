@@ -1,6 +1,7 @@
 package shareit.asia.features.promo
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.LayoutInflater
@@ -72,7 +73,7 @@ class NewsPromoStatusFragment : Fragment() {
 
     private fun initPagedState()
     {
-        viewmodel.listGetState().observe(mActivity, object  : Observer<StatusAPI> {
+        viewmodel.listGetState().observe(viewLifecycleOwner, object  : Observer<StatusAPI> {
             override fun onChanged(state: StatusAPI?) {
                 if(!viewmodel.isListIsEmpty())
                     myPromotionListAdapter.setState(state?: StatusAPI.DONE)
@@ -106,7 +107,7 @@ class NewsPromoStatusFragment : Fragment() {
                     val eCode = MyUtil().randomString(5)
                     val i = pCode+Base64.encodeToString(MyUserManager.getInstance().userId.toByteArray(), Base64.NO_WRAP)
                     val t = eCode+Base64.encodeToString(MyUserManager.getInstance().userToken.toByteArray(), Base64.NO_WRAP)
-                    val webUrl = "https://web.promo-portal.example/mobile/promotion" + "?i=" + i + "&t=" + t + "&d=" + promotion.promotionId+"&l="+MyUserManager.getInstance().userLanguage
+                    val webUrl = "https://web.promo-portal.example/mobile/promotion" + "?i=" + Uri.encode(i) + "&t=" + Uri.encode(t) + "&d=" + promotion.promotionId+"&l="+MyUserManager.getInstance().userLanguage
                     val intent2 = Intent(activity, WebViewActivity::class.java)
                     val b2 = Bundle()
                     b2.putString("WebUrl", webUrl)
@@ -131,7 +132,7 @@ class NewsPromoStatusFragment : Fragment() {
         binding.rvPromo.addItemDecoration(itemDecor)
         binding.rvPromo.adapter = myPromotionListAdapter
         binding.rvPromo.itemAnimator = null
-        viewmodel.promotiontList.observe(mActivity, {
+        viewmodel.promotiontList.observe(viewLifecycleOwner, {
             myPromotionListAdapter.submitList(it)
         })
     }
