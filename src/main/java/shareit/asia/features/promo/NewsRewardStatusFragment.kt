@@ -91,7 +91,7 @@ class NewsRewardStatusFragment : Fragment() {
     }
 
     private fun initPagedState() {
-        viewmodel.listGetState().observe(mActivity, Observer<StatusAPI?> { state ->
+        viewmodel.listGetState().observe(viewLifecycleOwner, Observer<StatusAPI?> { state ->
             if (!viewmodel.isListIsEmpty()) {
                 mRewardsListListAdapter.state = state?: StatusAPI.DONE
             }
@@ -118,7 +118,7 @@ class NewsRewardStatusFragment : Fragment() {
         binding.rvRewards.adapter = mRewardsListListAdapter
         binding.rvRewards.itemAnimator = null
 
-        viewmodel.rewardsList.observe(mActivity, Observer { rewardslist ->
+        viewmodel.rewardsList.observe(viewLifecycleOwner, Observer { rewardslist ->
             mRewardsListListAdapter.submitList(rewardslist!!)
 
         })
