@@ -105,9 +105,9 @@ class PromotionDataSource(
                             }catch (ex:Exception){
 
                             // Parse or null-field failures are reported with the URL, header, body
-                            // and raw response.
+                            // without the token, and raw response.
                             val firebaseCrashlytics= MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(apiURL,header.toString(),body.toString(),html,ex)
+                            firebaseCrashlytics.apiNetworkError(apiURL,header.toString(),body.filterKeys { it != "token" }.toString(),html,ex)
                             ex.printStackTrace()
 
                             }
@@ -190,7 +190,7 @@ class PromotionDataSource(
                         }catch (ex:Exception){
 
                             val firebaseCrashlytics= MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(apiURL,header.toString(),body.toString(),html,ex)
+                            firebaseCrashlytics.apiNetworkError(apiURL,header.toString(),body.filterKeys { it != "token" }.toString(),html,ex)
                             ex.printStackTrace()
 
                         }
