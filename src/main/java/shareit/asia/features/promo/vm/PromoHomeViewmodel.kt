@@ -65,7 +65,7 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
                                 MyFirebaseCrashlytics().apiNetworkError(
                                     url,
                                     apiHeader.toString(),
-                                    apiBody.toString(),
+                                    apiBody.filterKeys { it != "token" }.toString(),
                                     html,
                                     e
                                 )
