@@ -82,7 +82,7 @@ class CampaignsTaskStatusFragment : Fragment() {
     }
 
     private fun observeAPI() {
-        viewmodel.apiNotificationResult.observe(this) { resource ->
+        viewmodel.apiNotificationResult.observe(viewLifecycleOwner) { resource ->
             activity.popup.dismissPopupLoading()
             // Every result first dismisses the loading popup; only LOADING keeps the refresh
             // spinner showing.
@@ -117,7 +117,8 @@ class CampaignsTaskStatusFragment : Fragment() {
 
     private fun droidList() {
         activity.runOnUiThread {
-            if (binding.rvList.adapter == null) {
+            val isFirstLoad = binding.rvList.adapter == null
+            if (isFirstLoad) {
 
                 binding.rvList.adapter =
                     CampaignStatusNormalListAdapter(
@@ -155,7 +156,7 @@ class CampaignsTaskStatusFragment : Fragment() {
                 }, 100)
             }
 
-            binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            if (isFirstLoad) binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
 
