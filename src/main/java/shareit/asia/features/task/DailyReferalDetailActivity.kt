@@ -208,15 +208,15 @@ class DailyReferalDetailActivity : BaseActivity() {
                 }
 
 
-                // Requires content to be non-null; the !! throws otherwise.
-                initQr(
+                // Skipped when content is null.
+                (
                     viewmodel.description.value!!.content?.let {
                         String.format(
                             it,
                             viewmodel.description.value!!.referalLink
                         )
-                    }!!
-                )
+                    }
+                )?.let { initQr(it) }
                 tdr.uploadedPath?.let {
                     Glide
                         .with(this)
