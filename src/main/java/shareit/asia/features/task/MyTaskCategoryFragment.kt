@@ -59,11 +59,10 @@ class MyTaskCategoryFragment : Fragment() {
     }
 
     /**
-     * Returns the shared companion title, which holds the value from the most recent onCreate of
-     * any instance.
+     * Returns this instance's ARG_TITLE argument.
      */
     fun getPageTitle(): CharSequence? {
-        return title
+        return arguments?.getString(ARG_TITLE)
     }
 
     private fun initList() {
@@ -79,9 +78,9 @@ class MyTaskCategoryFragment : Fragment() {
     }
 
     private fun initPagedState() {
-        // Observers are tied to the activity lifecycle, not the fragment view. A null state is
+        // Observers are tied to the fragment view lifecycle. A null state is
         // treated as DONE.
-        viewmodel.pagedListGetState().observe(mActivity!!, Observer {
+        viewmodel.pagedListGetState().observe(viewLifecycleOwner, Observer {
             // While the list is empty, only REACHEDEND and DONE reach the adapter. Otherwise every
             // state is forwarded.
             if (!viewmodel.isListIsEmpty()) {
@@ -121,7 +120,7 @@ class MyTaskCategoryFragment : Fragment() {
         binding.rvTaskList.addItemDecoration(decoration)
         binding.rvTaskList.adapter = myTaskAdapter
         binding.rvTaskList.itemAnimator = null
-        viewmodel.pagedList.observe(mActivity!!, Observer {
+        viewmodel.pagedList.observe(viewLifecycleOwner, Observer {
             // A null list emission throws here.
             myTaskAdapter.submitList(it!!)
         })
