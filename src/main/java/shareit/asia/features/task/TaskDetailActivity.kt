@@ -26,6 +26,7 @@ import com.facebook.FacebookException
 import com.facebook.share.Sharer
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
@@ -589,6 +590,15 @@ class TaskDetailActivity : BaseActivity() {
         super.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewmodel.description.value?.let {
+            if (it.attachmentType == "video" && player!!.playbackState == Player.STATE_IDLE) {
+                it.campaignVideo?.let { url -> startPlayLive(url) }
+            }
+        }
+    }
+
     /**
      * Deletion is tried on the path, then on the canonical path. The last attempt removes a file
      * of the same name from the app's private files directory.
@@ -604,6 +614,7 @@ class TaskDetailActivity : BaseActivity() {
                 }
             }
         }
+        player?.release()
         super.onDestroy()
     }
 
