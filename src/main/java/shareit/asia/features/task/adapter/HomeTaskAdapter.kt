@@ -26,8 +26,10 @@ class HomeTaskAdapter(val mContext: Context,
     fun updateList( taskList:ArrayList<CampaignsTask>){
         System.out.println("came inside adapter")
         // Empties the list held so far, including one the caller passed in earlier, before
-        // switching to taskList.
-        mTaskList.clear()
+        // switching to taskList, unless it is taskList itself.
+        if (mTaskList !== taskList) {
+            mTaskList.clear()
+        }
         mTaskList = taskList
         // Every row is rebound; no diff runs between the old and new lists.
         notifyDataSetChanged()
