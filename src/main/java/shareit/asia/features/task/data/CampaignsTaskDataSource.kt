@@ -94,8 +94,7 @@ class CampaignsTaskDataSource(
         if (androidId != null) {
             postArgs["device_id"] = androidId
         }
-        // The search word is sent only with the first page. Later pages from loadAfter go out
-        // without it.
+        // The search word is sent with the first page and with later pages from loadAfter.
         val searchText = appRepository.searchCampaignTask
         if (searchText != null) {
             postArgs["search_word"] = searchText
@@ -183,6 +182,10 @@ class CampaignsTaskDataSource(
         val androidId = MyUtil().getMacAddress()
         if (androidId != null) {
             postArgs["device_id"] = androidId
+        }
+        val searchText = appRepository.searchCampaignTask
+        if (searchText != null) {
+            postArgs["search_word"] = searchText
         }
         postArgs["type"] = status
         postArgs["page"] = params.key.toString()
