@@ -82,7 +82,7 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
                             }
                         } catch (e: Exception) {
                             val firebase = MyFirebaseCrashlytics()
-                            firebase.apiNetworkError(url, header.toString(), body.toString(), html.toString(), e)
+                            firebase.apiNetworkError(url, header.toString(), (body - "token").toString(), html.toString(), e)
                             e.printStackTrace()
                         }
                         StatusAPI.TOKEN_EXPIRED -> {
@@ -149,7 +149,7 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
                             }
                         } catch (e: Exception) {
                             val firebase = MyFirebaseCrashlytics()
-                            firebase.apiNetworkError(url, header.toString(), body.toString(), html.toString(), e)
+                            firebase.apiNetworkError(url, header.toString(), (body - "token").toString(), html.toString(), e)
                             e.printStackTrace()
                         }
                         StatusAPI.TOKEN_EXPIRED -> {
