@@ -151,11 +151,12 @@ class CampaignsTaskCategoryViewmodel(application: Application) : AndroidViewMode
                                 firebaseError.apiNetworkError(
                                     url,
                                     headerMap.toString(),
-                                    map.toString(),
+                                    map.filterKeys { it != "token" }.toString(),
                                     html,
                                     e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
