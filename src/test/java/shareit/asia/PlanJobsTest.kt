@@ -142,6 +142,19 @@ class PlanJobsTest {
     }
 
     @Test
+    fun aConfirmSheetThatOutlivesItsScreenStillCloses() {
+        newUser(100)
+        val screen = Robolectric.buildActivity(MemberPlanDetailActivity::class.java, Intent().putExtra("package_type", "2").putExtra("package_name", "2")).setup()
+        purchase(row(screen.get().findViewById(R.id.rv_package), 0)).btnPurchaseNow.performClick()
+        sheet<ConfirmToPurchaseBottomSheet>(screen.get())
+        screen.recreate()
+        click(sheet<ConfirmToPurchaseBottomSheet>(screen.get()), R.id.btn_back)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.none { it is ConfirmToPurchaseBottomSheet })
+        assertEquals("100.00", balance())
+    }
+
+    @Test
     fun theMeScreensUpgradeRowOpensThePlanScreenWherePurchaseAllBuysEveryMemberPlan() {
         newUser(600)
         val (dash, me) = dashboardTab(R.id.btn_me)

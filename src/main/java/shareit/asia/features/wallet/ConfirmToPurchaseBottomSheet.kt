@@ -43,11 +43,11 @@ class ConfirmToPurchaseBottomSheet : BottomSheetDialogFragment() {
             FragmentConfirmToPurchaseBottomSheetBinding.inflate(inflater, container, false)
         binding.model = packge
         binding.btnBack.setOnClickListener {
-            mListener?.onCancel()
+            if (::mListener.isInitialized) mListener.onCancel()
             dismiss()
         }
         binding.btnNext.setCustomButtonClickListener { v: View? ->
-            mListener?.onConfirm()
+            if (::mListener.isInitialized) mListener.onConfirm()
             dismiss()
         }
         return binding.root
