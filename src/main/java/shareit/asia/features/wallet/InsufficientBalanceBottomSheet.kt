@@ -11,7 +11,7 @@ import shareit.asia.features.common.BottomSheetListener
 
 class InsufficientBalanceBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentInsufficientBalanceBottomSheetBinding
-    private lateinit var mListener: BottomSheetListener
+    private var mListener: BottomSheetListener? = null
 
     companion object {
         @JvmStatic
@@ -39,14 +39,14 @@ class InsufficientBalanceBottomSheet : BottomSheetDialogFragment() {
         binding.btnBack.setOnClickListener {
             mListener?.let {
                 it.onCancel()
-                dismiss()
             }
+            dismiss()
         }
         binding.btnTopup.setCustomButtonClickListener {
             mListener?.let {
                 it.onConfirm()
-                dismiss()
             }
+            dismiss()
         }
         return binding.root
     }
