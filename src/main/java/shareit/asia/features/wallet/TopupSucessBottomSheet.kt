@@ -59,7 +59,7 @@ class TopupSucessBottomSheet : BottomSheetDialogFragment() {
             // The listener is notified before the sheet dismisses itself.
             btnOkay.setCustomButtonClickListener(object :View.OnClickListener{
                 override fun onClick(p0: View) {
-                    mListener?.onConfirm()
+                    if (::mListener.isInitialized) mListener.onConfirm()
                     this@TopupSucessBottomSheet.dismiss()
                 }
             })
