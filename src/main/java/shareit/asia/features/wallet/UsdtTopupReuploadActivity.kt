@@ -381,6 +381,7 @@ class UsdtTopupReuploadActivity : BaseActivity() {
                     // still fail.
                     viewmodel.topupBR.frontPhoto.value = byteArray
                     viewmodel.topupBR.frontPhotoPath.value = path
+                    viewmodel.topupBR.frontPhotoUploadedPath = ""
                     uploadRequest(
                         id,
                         "image",
