@@ -52,7 +52,7 @@ class UsdtToupupSuccessBottomSheet : BottomSheetDialogFragment() {
             btnOkay.setCustomButtonClickListener(object :View.OnClickListener{
                 override fun onClick(p0: View) {
                     // The listener is notified first, then the sheet dismisses itself.
-                    mListener?.onConfirm()
+                    if (this@UsdtToupupSuccessBottomSheet::mListener.isInitialized) mListener.onConfirm()
                     this@UsdtToupupSuccessBottomSheet.dismiss()
                 }
             })
