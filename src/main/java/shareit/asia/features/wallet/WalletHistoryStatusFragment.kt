@@ -57,7 +57,7 @@ class WalletHistoryStatusFragment : Fragment() {
     }
 
     private fun initPagedState() {
-        viewmodel.listGetState().observe(mActivity, Observer {
+        viewmodel.listGetState().observe(viewLifecycleOwner, Observer {
             // While the list is empty, states other than REACHEDEND and DONE do not reach the
             // adapter; those two below always pass through, so an empty list still leaves its
             // loading state.
@@ -88,7 +88,7 @@ class WalletHistoryStatusFragment : Fragment() {
         binding.rvHistory.adapter = historyListAdapter
         binding.rvHistory.itemAnimator = null
 
-        viewmodel.historyList.observe(mActivity, Observer {
+        viewmodel.historyList.observe(viewLifecycleOwner, Observer {
             // A null list emitted here throws rather than clearing the adapter.
             historyListAdapter.submitList(it!!)
         })
