@@ -286,7 +286,7 @@ class WithdrawActivity : BaseActivity() {
                         // Code 140015 is handled like a successful preview. The timer is restarted
                         // from the returned expiry and the OTP sheet opens again.
                         140015 -> {
-                            (result.data as WithdrawalPreviewResponse).data.let { item ->
+                            (response as? WithdrawalPreviewResponse)?.data.let { item ->
                                 if (item != null) {
                                     viewmodel.initializeTimer(item.expiryDate!!)
                                     showVerifyTac("mobile", item.phonenum)
