@@ -110,6 +110,8 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
 
                             ex.printStackTrace()
+                            updateState(StatusAPI.ERROR)
+                            setRetry(Action { loadInitial(params, callback) })
                         }
                     }
                     StatusAPI.TOKEN_EXPIRED -> updateState(StatusAPI.TOKEN_EXPIRED)
@@ -174,6 +176,8 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
 
                             ex.printStackTrace()
+                            updateState(StatusAPI.ERROR)
+                            setRetry(Action { loadAfter(params, callback) })
                         }
                     }
                     StatusAPI.TOKEN_EXPIRED -> updateState(StatusAPI.TOKEN_EXPIRED)
