@@ -304,12 +304,16 @@ class WalletJobsTest {
         val form = bindingOf<ActivityWithdrawBinding>(withdraw)
         waitUntil { form.rvBankingMethod.childCount > 0 }
         form.rvBankingMethod.getChildAt(0).performClick()
-        // More than the balance is only a warning on the form; the server refuses it.
+        // More than the balance stays on the form with its warning; the minimum is the server's refusal.
         form.etAmount.setText("100000")
         press(form.btnWithdraw)
         assertTrue("The amount is more than your balance" in texts(withdraw))
-        waitUntil { form.lyWithdrawalUnsuccessfull.isShown }
-        assertTrue("The amount is more than your balance" in texts(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView))
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)   // nothing was sent
+        form.etAmount.setText("5")
+        press(form.btnWithdraw)
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { texts(it.contentView).any { t -> t.startsWith("The minimum withdrawal is USD") } } == true }
 
         form.etAmount.setText("15")
         press(form.btnWithdraw)

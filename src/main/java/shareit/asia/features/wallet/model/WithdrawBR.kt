@@ -73,10 +73,10 @@ class WithdrawBR : BaseObservable() {
         // Id 5 checks the holder, bank and account fields, and id 11 checks the USDT coin type and
         // wallet address. Any other id is never valid.
         if (bankingMethodId == "5"){
-            return buttonClick && !getUsdAmountError() && !getReceivingMethodError() && !getHoldernameError() && !getBankNameError() && !getAccountNumberError()
+            return buttonClick && !getUsdAmountError() && !getUsdCannotExceedYourBalanceError() && !getReceivingMethodError() && !getHoldernameError() && !getBankNameError() && !getAccountNumberError()
         }
         if (bankingMethodId == "11"){
-            return buttonClick && !getUsdAmountError() && !getReceivingMethodError() && !getUsdtCointypeError() && !getUsdtWalletAddressError()
+            return buttonClick && !getUsdAmountError() && !getUsdCannotExceedYourBalanceError() && !getReceivingMethodError() && !getUsdtCointypeError() && !getUsdtWalletAddressError()
         }
         return false
     }
