@@ -240,9 +240,12 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                         // other error status is passed through unchanged.
                         StatusAPI.FAILED -> {
                             // a failure with code 140015 still carries a WithdrawalPreviewResponse, so it is passed on as success
-                            if (Gson().fromJson(html,
-                                    BaseResponse::class.java).code != 140015
-                            ) {
+                            val code = try {
+                                Gson().fromJson(html, BaseResponse::class.java).code
+                            } catch (e: Exception) {
+                                null
+                            }
+                            if (code != 140015) {
                                 responseVM.value = apiStatus
                             } else {
                                 responseVM.value = ResourceAPI.success(Gson().fromJson(html,
