@@ -88,6 +88,11 @@ class SettingsJobsTest {
         assertEquals("my-wallet", dashboard.getStringExtra("travel_to"))
         assertEquals(MyWalletActivity::class.java.name,
             shadowOf(Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup().get()).nextStartedActivity.component!!.className)
+        // A second message, a second later while the first is still untapped, opens its own page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        push("notification")
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+            .any { shadowOf(it.contentIntent).savedIntent.getStringExtra("travel_to") == "notification" })
     }
 
     @Test

@@ -101,7 +101,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.putExtra("travel_to",travelTo)
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent,
             PendingIntent.FLAG_ONE_SHOT)
 
         val time = LocalTime.now()
