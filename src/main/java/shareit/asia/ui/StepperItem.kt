@@ -94,8 +94,10 @@ class StepperItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                     root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = ""
 
-                    root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineSelectedColor)
-                    root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineSelectedColor)
+                    if (lineSelectedColor != -1) {
+                        root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineSelectedColor)
+                        root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineSelectedColor)
+                    }
 
                 }
 
@@ -104,10 +106,13 @@ class StepperItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                     root!!.findViewById<AppCompatTextView>(R.id.stepper_item).setBackgroundResource(unselectedItemBg)
 
-                    root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = resources.getString(itemtitiel)
+                    if (itemtitiel != -1)
+                        root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = resources.getString(itemtitiel)
 
-                    root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineColor)
-                    root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineColor)
+                    if (lineColor != -1) {
+                        root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineColor)
+                        root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineColor)
+                    }
 
                 }
             }
@@ -141,8 +146,10 @@ class StepperItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                 root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = ""
 
-                root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineSelectedColor)
-                root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineSelectedColor)
+                if (lineSelectedColor != -1) {
+                    root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineSelectedColor)
+                    root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineSelectedColor)
+                }
 
             }
 
@@ -151,10 +158,13 @@ class StepperItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                 root!!.findViewById<AppCompatTextView>(R.id.stepper_item).setBackgroundResource(unselectedItemBg)
 
-                root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = resources.getString(itemtitiel)
+                if (itemtitiel != -1)
+                    root!!.findViewById<AppCompatTextView>(R.id.stepper_item).text = resources.getString(itemtitiel)
 
-                root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineColor)
-                root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineColor)
+                if (lineColor != -1) {
+                    root!!.findViewById<View>(R.id.v_left).setBackgroundResource(lineColor)
+                    root!!.findViewById<View>(R.id.v_right).setBackgroundResource(lineColor)
+                }
 
             }
 
