@@ -24,13 +24,15 @@ import shareit.asia.R
 object FileUtils {
 
     fun getMimeType(context: Context, uri: Uri): String? {
-        // Content URIs are resolved through the content resolver; other schemes return only the
-        // extension taken from the path.
+        // Content URIs are resolved through the content resolver; other schemes are looked up by
+        // the extension taken from the path.
         return if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             val mime = MimeTypeMap.getSingleton()
             context.contentResolver.getType(uri)
         } else {
-            MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(File(uri.path)).toString())
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(File(uri.path)).toString())
+            )
         }
     }
 
