@@ -145,6 +145,11 @@ class SettingsJobsTest {
         val button = login.findViewById<View>(R.id.btnLogin).findViewById<TextView>(R.id.btnLogin_top)
         assertEquals(login.getString(R.string.label_login), button.text.toString())
         assertEquals(ContextCompat.getColor(login, R.color.white), button.currentTextColor)
+        // A loading popup dismissed before it got to show stays away.
+        login.popup.popupLoading(button)
+        login.popup.dismissPopupLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing != true)
 
         signIn()
         val checkin = Robolectric.buildActivity(DailyCheckinActivity::class.java).setup().get()

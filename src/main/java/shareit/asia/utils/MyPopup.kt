@@ -52,6 +52,7 @@ class MyPopup(internal var activity: Activity) {
      * Inflated when MyPopup is constructed and shared by popupLoading and dismissPopupLoading.
      */
     private var loadingPopupWindow = PopupWindow(loadingPopupView, width, height, focusable)
+    private var loadingRequested = false
 
 
 
@@ -67,7 +68,9 @@ class MyPopup(internal var activity: Activity) {
     fun popupLoading(view: View) {
         // Deferred to the view's queue so the anchor is attached and has a window token when
         // showAtLocation runs.
+        loadingRequested = true
         view.post {
+            if (!loadingRequested) return@post
             loadingPopupWindow.animationStyle = R.style.popup_window_fade
             // With clipping off, the full-screen window may extend past the screen bounds, for
             // example under the status bar.
@@ -91,9 +94,10 @@ class MyPopup(internal var activity: Activity) {
 
     /**
      * This runs at once and is not posted. If it is called before a pending popupLoading post has
-     * run, the window is shown afterwards and stays up.
+     * run, that post skips showing the window.
      */
     fun dismissPopupLoading() {
+        loadingRequested = false
         loadingPopupWindow.dismiss()
     }
 //===============================================================================================
@@ -304,8 +308,8 @@ class MyPopup(internal var activity: Activity) {
     }
 
     fun dismissProgressbar() {
-        // This also runs immediately and is not posted, so it has the same ordering rule as
-        // dismissPopupLoading.
+        // This also runs immediately and is not posted, so a pending ProgressbarLoading post can
+        // still show the window afterwards.
         if (progressbarPopupWindow.isShowing) {
             println("sdfsdfsdfsdf")
             progressbarPopupWindow.dismiss()
