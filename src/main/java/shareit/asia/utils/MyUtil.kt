@@ -184,7 +184,7 @@ class MyUtil {
     }
 
     fun convertDpToPixel(context: Context, dp: Int): Int {
-        return dp * (context.resources.displayMetrics.densityDpi / 160)
+        return dp * context.resources.displayMetrics.densityDpi / 160
     }
 
     fun convertPixelsToDp(context: Context, px: Int): Int {
