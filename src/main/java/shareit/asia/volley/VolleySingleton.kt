@@ -26,9 +26,9 @@ class VolleySingleton constructor(context: Context) {
     }
 
     fun <T> addToRequestQueue(req: Request<T>) {
-        // A zero timeout and zero retries mean each request is sent exactly once.
+        // The default timeout and zero retries mean each request is sent exactly once.
         req.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             0,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
