@@ -167,7 +167,13 @@ class ProfileJobsTest {
         type(OLD to "Passw0rd1", NEW to "Newpass22", CONFIRM to "Newpass23")
         page.press(R.id.btn_next)
         assertTrue(shows("The passwords do not match"))
-        type(OLD to "Wrongpass1", CONFIRM to "Newpass22")
+        type(NEW to "newpassword", CONFIRM to "newpassword")
+        page.press(R.id.btn_next)
+        assertTrue(shows("The password must be 6 to 16 characters with letters and numbers"))
+        Thread.sleep(1000)
+        idle()
+        assertNull(popupText())   // nothing was sent
+        type(OLD to "Wrongpass1", NEW to "Newpass22", CONFIRM to "Newpass22")
         page.press(R.id.btn_next)
         waitUntil { popupText() == "The current password is not correct" }
         assertNull(otpSheet())

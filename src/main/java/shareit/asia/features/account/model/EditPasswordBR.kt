@@ -60,8 +60,7 @@ class EditPasswordBR : BaseObservable() {
     }
 
     /**
-     * Raised only for a non-empty password, so an empty one shows passwordError alone. isAllValid
-     * does not include this flag.
+     * Raised only for a non-empty password, so an empty one shows passwordError alone.
      */
     @get:Bindable(value = ["nextClicked", "password"])
     val isPasswordValidationError: Boolean
@@ -81,14 +80,15 @@ class EditPasswordBR : BaseObservable() {
         }
 
     /**
-     * Requires nextClicked, all three fields non-empty and matching passwords.
+     * Requires nextClicked, all three fields non-empty, a new password that follows the password
+     * rule and matching passwords.
      */
     @get:Bindable(value = ["nextClicked", "oldpassword", "password", "confirmPassword"])
     val isAllValid: Boolean
         get() {
             return nextClicked && !oldPasswordError
                     && !passwordError && !confirmPasswordError
-                    && !isPasswordsMatchError
+                    && !isPasswordValidationError && !isPasswordsMatchError
 
         }
 
