@@ -133,10 +133,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                 params.put("platform_access_token", socialMediaAccBR.accFBToken!!)
             if(socialMediaAccBR.accFBProfileUrl != null)
                 params.put("platform_url", socialMediaAccBR.accFBProfileUrl!!)
-            // This key is present only when a front photo path exists. The path itself is not
-            // sent.
+            // This key carries the uploaded screenshot's path when one exists.
             if(socialMediaAccBR.frontPhotoUploadedPath != null)
-                params.put("platform_screeshot", "")
+                params.put("platform_screeshot", socialMediaAccBR.frontPhotoUploadedPath)
         }
 
         val user_id = MyUserManager.getInstance().userId
