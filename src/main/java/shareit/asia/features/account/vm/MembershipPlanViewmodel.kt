@@ -78,7 +78,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                             // loading value, and mPackageResponseData is not updated.
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/get-package",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
@@ -120,7 +120,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/get-package-in-rank",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
@@ -161,7 +161,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/upgrade-all-package-confirm",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
@@ -219,7 +219,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/upgrade-package-confirm",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
