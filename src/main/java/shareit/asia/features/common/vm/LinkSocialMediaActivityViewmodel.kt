@@ -60,13 +60,13 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         try {
                             // Only a SUCCESS body is parsed, and any other status goes straight to
                             // observers. If parsing fails, the URL, headers, params and body are
-                            // reported, and no new value is set.
+                            // reported (params without the token), and no new value is set.
                             val data = Gson().fromJson(response.toString(),
                                 AvailabeSocialMediaResponse::class.java)
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
                         }
                     else                ->
@@ -102,7 +102,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
                         }
                     else                ->
@@ -154,7 +154,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
                         }
                     else                ->
@@ -191,7 +191,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
                         }
                     else                ->
@@ -235,7 +235,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
                         }
                     else                ->
