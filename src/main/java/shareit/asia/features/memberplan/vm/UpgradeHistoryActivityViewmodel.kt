@@ -65,7 +65,7 @@ class UpgradeHistoryActivityViewmodel(application: Application) :
                             // Parse errors are reported with the request details and the raw body.
                             // myResponseData is not updated here.
                             MyFirebaseCrashlytics().apiNetworkError(
-                                url, params.toString(), form.toString(), rawResponse, e
+                                url, params.toString(), (form - "token").toString(), rawResponse, e
                             )
                             e.printStackTrace()
                         }

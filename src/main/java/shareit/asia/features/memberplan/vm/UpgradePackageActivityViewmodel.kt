@@ -70,7 +70,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                                     GetMultiPackageResponse::class.java)
                                 repository.value = ResourceAPI.success(mdl)
                             } catch (e: java.lang.Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),params.toString(),html,e)
+                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
                             }
                         }
@@ -124,7 +124,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                                     ConfirmUpgradeMuiltiPackageResponse::class.java)
                                 repository.value = ResourceAPI.success(mdl)
                             } catch (e: java.lang.Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),params.toString(),html,e)
+                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
                             }
                         }
