@@ -149,7 +149,7 @@ class CampaignsTaskDataSource(
                             crashlytics.apiNetworkError(
                                 url,
                                 headerArgs.toString(),
-                                postArgs.toString(),
+                                (postArgs - "token").toString(),
                                 html,
                                 e
                             )
@@ -232,7 +232,7 @@ class CampaignsTaskDataSource(
                             crashlytics.apiNetworkError(
                                 url,
                                 headerArgs.toString(),
-                                postArgs.toString(),
+                                (postArgs - "token").toString(),
                                 html,
                                 e
                             )
