@@ -105,9 +105,9 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             }
                         } catch (ex: java.lang.Exception) {
                             // Parse and pagination failures are reported with the URL, headers,
-                            // params and raw response.
+                            // params (without the token) and raw response.
                             val firebaseCrashlytics = MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
+                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), (params1 - "token").toString(), response, ex)
 
                             ex.printStackTrace()
                             updateState(StatusAPI.ERROR)
@@ -173,7 +173,7 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             }
                         } catch (ex: java.lang.Exception) {
                             val firebaseCrashlytics = MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
+                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), (params1 - "token").toString(), response, ex)
 
                             ex.printStackTrace()
                             updateState(StatusAPI.ERROR)

@@ -90,7 +90,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             // On a parse failure the LiveData stays at loading; the error is only
                             // reported to Crashlytics and the stack trace.
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }
@@ -149,7 +149,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupConfirmResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }
@@ -198,7 +198,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupConfirmResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }
@@ -247,7 +247,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, BaseResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }
@@ -291,7 +291,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, BaseResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }
@@ -341,7 +341,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, UploadRequestResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
                         }
                     }

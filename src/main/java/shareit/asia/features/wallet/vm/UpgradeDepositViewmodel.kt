@@ -77,7 +77,7 @@ class UpgradeDepositViewmodel(application: Application) : AndroidViewModel(appli
                                     crashlytics.apiNetworkError(
                                         "https://api.wallet-app.example/user/upgrade-package-confirm",
                                         headers.toString(),
-                                        params.toString(),
+                                        (params - "token").toString(),
                                         html,
                                         e
                                     )

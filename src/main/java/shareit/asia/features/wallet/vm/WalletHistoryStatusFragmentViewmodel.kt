@@ -116,7 +116,7 @@ class WalletHistoryStatusFragmentViewmodel(application: Application) : AndroidVi
                                     crashlytics.apiNetworkError(
                                         "https://api.wallet-app.example/user/wallet-balance",
                                         headers.toString(),
-                                        params.toString(),
+                                        (params - "token").toString(),
                                         html,
                                         e
                                     )

@@ -60,7 +60,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                             MyFirebaseCrashlytics().apiNetworkError(
                                 requestUrl,
                                 header.toString(),
-                                body.toString(),
+                                (body - "token").toString(),
                                 html,
                                 e
                             )
@@ -105,7 +105,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                             MyFirebaseCrashlytics().apiNetworkError(
                                 requestUrl,
                                 header.toString(),
-                                body.toString(),
+                                (body - "token").toString(),
                                 html,
                                 e
                             )
