@@ -106,6 +106,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
 
                         }
@@ -170,6 +171,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
 
                         }
@@ -222,6 +224,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
 
                         }
@@ -268,6 +271,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
@@ -311,6 +315,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
@@ -399,6 +404,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                                     html, e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
 
                         }

@@ -111,13 +111,14 @@ class DailyCheckinViewmodel(application: Application) : AndroidViewModel(applica
                             try {
                                 val baseResponse =
                                     Gson().fromJson(html, GetDailyCheckinResponse::class.java)
-                                // If parsing throws, nothing more is posted, and observers stay in
-                                // the loading state.
+                                // If parsing throws, the catch posts an error with no data, so
+                                // observers leave the loading state.
                                 data.value = ResourceAPI.success(baseResponse)
                             } catch (e: Exception) {
                                 // the user token is left out of the crash report
                                 MyFirebaseCrashlytics().apiNetworkError(url, params.toString(), body.filterKeys { it != "token" }.toString(), html, e)
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> data.value = repository
@@ -163,6 +164,7 @@ class DailyCheckinViewmodel(application: Application) : AndroidViewModel(applica
                                     // the user token is left out of the crash report
                                     MyFirebaseCrashlytics().apiNetworkError(url, params.toString(), body.filterKeys { it != "token" }.toString(), html, e)
                                     e.printStackTrace()
+                                    data.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> data.value = repository

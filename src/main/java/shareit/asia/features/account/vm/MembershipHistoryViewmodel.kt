@@ -56,6 +56,7 @@ class MembershipHistoryViewmodel(application: Application) : AndroidViewModel(ap
                             val reportedBody = sendBody.filterKeys { it != "token" }
                             MyFirebaseCrashlytics().apiNetworkError("https://api.vendor.example/user/get-package-history", sendHeader.toString(), reportedBody.toString(), html, e)
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
 

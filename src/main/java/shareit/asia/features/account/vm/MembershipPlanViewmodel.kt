@@ -74,12 +74,13 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                             mPackageResponseData.value = responseData.data
                             liveData.value = ResourceAPI.success(responseData)
                         } catch (e: Exception) {
-                            // A parse failure is only logged. The returned LiveData keeps its
-                            // loading value, and mPackageResponseData is not updated.
+                            // A parse failure is logged and ends the returned LiveData in an
+                            // error with no data. mPackageResponseData is not updated.
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/get-package",
                                 header.toString(),
                                 (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -122,6 +123,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                                 header.toString(),
                                 (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -163,6 +165,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                                 header.toString(),
                                 (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -221,6 +224,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                                 header.toString(),
                                 (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }

@@ -177,8 +177,8 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                     when (repository.status) {
                         StatusAPI.SUCCESS -> {
 
-                            // If the body fails to parse, no new value is posted and the LiveData
-                            // stays at loading.
+                            // If the body fails to parse, an error with no data is posted, so the
+                            // LiveData does not stay at loading.
                             try {
                                 val mResponseModal = Gson().fromJson(html, ReferralDetailsResponse::class.java)
                                 userResponseData.value = ResourceAPI.success(mResponseModal)
@@ -194,6 +194,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                                 )
 
                                 ex.printStackTrace()
+                                userResponseData.value = ResourceAPI.error(null)
                             }
                         }
 
@@ -237,8 +238,8 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                     when (repository.status) {
                         StatusAPI.SUCCESS -> {
 
-                            // If the body fails to parse, no new value is posted and the LiveData
-                            // stays at loading.
+                            // If the body fails to parse, an error with no data is posted, so the
+                            // LiveData does not stay at loading.
                             try {
                                 val mResponseModal = Gson().fromJson(html, ReferalAdvertiserResponse::class.java)
                                 userResponseData.value = ResourceAPI.success(mResponseModal)
@@ -250,6 +251,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                                 MyFirebaseCrashlytics().apiNetworkError("https://api.referral-app.example/user/referral-details",header.toString(),params.filterKeys { it != "token" }.toString(),html,ex)
 
                                 ex.printStackTrace()
+                                userResponseData.value = ResourceAPI.error(null)
                             }
                         }
 
@@ -290,8 +292,8 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                     when (repository.status) {
                         StatusAPI.SUCCESS -> {
 
-                            // If the body fails to parse, no new value is posted and the LiveData
-                            // stays at loading.
+                            // If the body fails to parse, an error with no data is posted, so the
+                            // LiveData does not stay at loading.
                             try {
                                 val mResponseModal = Gson().fromJson(html, BaseResponse::class.java)
                                 userResponseData.value = ResourceAPI.success(mResponseModal)
@@ -307,6 +309,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
                                 )
 
                                 ex.printStackTrace()
+                                userResponseData.value = ResourceAPI.error(null)
                             }
                         }
 

@@ -120,6 +120,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -169,6 +170,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -221,6 +223,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -276,6 +279,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     // A failed call is rebuilt from the raw response body. Other non-success
