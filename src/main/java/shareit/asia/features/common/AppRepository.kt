@@ -131,6 +131,7 @@ class AppRepository (application: Application) {
                                 // parse error.
                                 myFirebaseCrashlytics.apiNetworkError("https://api.sample-app.example/general/bank-list", header.toString(), body.toString(), html, exception)
                                 exception.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
@@ -194,6 +195,7 @@ class AppRepository (application: Application) {
                                 // The user token is left out of the crash report
                                 myFirebaseCrashlytics.apiNetworkError("https://api.sample-app.example/general/state-list", header.toString(), body.filterKeys { it != "token" }.toString(), html, exception)
                                 exception.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {

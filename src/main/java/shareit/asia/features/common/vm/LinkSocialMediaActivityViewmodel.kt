@@ -60,7 +60,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         try {
                             // Only a SUCCESS body is parsed, and any other status goes straight to
                             // observers. If parsing fails, the URL, headers, params and body are
-                            // reported (params without the token), and no new value is set.
+                            // reported (params without the token), and an error with no data is set.
                             val data = Gson().fromJson(response.toString(),
                                 AvailabeSocialMediaResponse::class.java)
                             liveData.value = ResourceAPI.success(data)
@@ -68,6 +68,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             MyFirebaseCrashlytics()
                                 .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -104,6 +105,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             MyFirebaseCrashlytics()
                                 .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -156,6 +158,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             MyFirebaseCrashlytics()
                                 .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -193,6 +196,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             MyFirebaseCrashlytics()
                                 .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -237,6 +241,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             MyFirebaseCrashlytics()
                                 .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
