@@ -137,6 +137,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
                     } catch (e: Exception) {
                         MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), (body - "token").toString(), html, e)
                         e.printStackTrace()
+                        data.value = ResourceAPI.error(null)
                     }
 
                     else -> data.value = repository
