@@ -95,6 +95,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -210,6 +211,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -299,6 +301,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -349,6 +352,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -415,6 +419,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
