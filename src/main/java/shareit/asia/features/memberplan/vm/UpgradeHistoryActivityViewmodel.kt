@@ -63,11 +63,12 @@ class UpgradeHistoryActivityViewmodel(application: Application) :
                             myResponseData.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
                             // Parse errors are reported with the request details and the raw body.
-                            // myResponseData is not updated here.
+                            // myResponseData then gets an error with no data.
                             MyFirebaseCrashlytics().apiNetworkError(
                                 url, params.toString(), (form - "token").toString(), rawResponse, e
                             )
                             e.printStackTrace()
+                            myResponseData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

@@ -64,7 +64,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                     when (resourceAPI.status) {
                         StatusAPI.SUCCESS -> {
                             // If parsing fails, the error is reported with the request details and
-                            // no further value is set on the LiveData.
+                            // the LiveData gets an error with no data.
                             try {
                                 val mdl = Gson().fromJson(html,
                                     GetMultiPackageResponse::class.java)
@@ -72,6 +72,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                             } catch (e: java.lang.Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
+                                repository.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
@@ -126,6 +127,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                             } catch (e: java.lang.Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
+                                repository.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
