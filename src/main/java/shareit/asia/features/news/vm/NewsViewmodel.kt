@@ -110,6 +110,7 @@ class NewsViewmodel(application: Application): AndroidViewModel(application) {
                             // the user token is left out of the crash report
                             MyFirebaseCrashlytics().apiNetworkError(url, header.toString(), body.filterKeys { it != "token" }.toString(), html, e)
                             e.printStackTrace()
+                            result.value = ResourceAPI.error(null)
                         }
                     }
                     else -> result.value = repository
