@@ -62,6 +62,7 @@ class PromoDetailViewmodel(application: Application) : AndroidViewModel(applicat
                             // the user token is left out of the crash report
                             MyFirebaseCrashlytics().apiNetworkError(url, params.toString(), (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

@@ -70,6 +70,7 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
                                     e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
