@@ -90,14 +90,15 @@ class HomeSearchViewmodel(application: Application) : AndroidViewModel(applicati
                 when(repository.status){
                     StatusAPI.SUCCESS -> {
                         try {
-                            // If parsing fails, the error is reported and the value stays at
-                            // loading.
+                            // If parsing fails, the error is reported and the value becomes an
+                            // error with no data.
                             val responseObject = Gson().fromJson<SearchListResponse>(html, SearchListResponse::class.java)
                             responseLiveData.value = ResourceAPI.success(responseObject)
                         } catch (ex: Exception) {
                             // the user token is left out of the crash report
                             MyFirebaseCrashlytics().apiNetworkError("https://api.example/user/user-searched-list", headers.toString(), authHeaders.filterKeys { it != "token" }.toString(), html, ex)
                             ex.printStackTrace()
+                            responseLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -133,6 +134,7 @@ class HomeSearchViewmodel(application: Application) : AndroidViewModel(applicati
                             // the user token is left out of the crash report
                             MyFirebaseCrashlytics().apiNetworkError("https://api.example/user/user-remove-search-history", headers.toString(), authHeaders.filterKeys { it != "token" }.toString(), html, ex)
                             ex.printStackTrace()
+                            responseLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
