@@ -85,9 +85,10 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                                 } catch (e: Exception) {
                                     // Leaves token out of what is logged. params - "token" builds
                                     // a new map, so the request that was sent is not changed. When
-                                    // parsing fails, data gets no success value.
+                                    // parsing fails, data gets an error with no data.
                                     MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e)
                                     e.printStackTrace()
+                                    data.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> data.value = repository as ResourceAPI<Any>
@@ -150,6 +151,7 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e)
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> data.value = repository as ResourceAPI<Any>
@@ -201,6 +203,7 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e)
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> data.value = repository as ResourceAPI<Any>

@@ -122,6 +122,7 @@ class MyFavouriteTaskViewmodel(application: Application) : AndroidViewModel(appl
                                 // is unchanged.
                                 MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e)
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> data.value = repository as ResourceAPI<Any>

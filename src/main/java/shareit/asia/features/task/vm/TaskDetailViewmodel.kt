@@ -72,10 +72,11 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                         taskRs.value = ResourceAPI.success(taskDescriptionResponse)
                     } catch (e: Exception) {
                         // The token is filtered out of the logged params; the header map is logged
-                        // as built. If parsing fails, taskRs keeps its loading value and never
-                        // gets success or error.
+                        // as built. If parsing fails, taskRs gets an error with no data instead
+                        // of success.
                         MyFirebaseCrashlytics().apiNetworkError(url, headerParams.toString(), params.filterKeys { it != "token" }.toString(), html, e)
                         e.printStackTrace()
+                        taskRs.value = ResourceAPI.error(null)
                     }
                 }
                 else -> {
@@ -117,6 +118,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     } catch (e: Exception) {
                         MyFirebaseCrashlytics().apiNetworkError(url, headerParams.toString(), params.filterKeys { it != "token" }.toString(), html, e)
                         e.printStackTrace()
+                        taskRs.value = ResourceAPI.error(null)
                     }
                 }
                 else -> {
@@ -149,6 +151,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                         // "&access_token=" is reported, so the token stays out of crash reports.
                         MyFirebaseCrashlytics().apiNetworkError(url.substringBefore("&access_token="), headerParams.toString(), params.toString(), html, e)
                         e.printStackTrace()
+                        taskRs.value = ResourceAPI.error(null)
                     }
                 }
                 else -> {
@@ -205,6 +208,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     } catch (e: Exception) {
                         MyFirebaseCrashlytics().apiNetworkError(url, headerParams.toString(), params.filterKeys { it != "token" }.toString(), html, e)
                         e.printStackTrace()
+                        taskRs.value = ResourceAPI.error(null)
                     }
                 }
                 else -> {
@@ -247,6 +251,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     } catch (e: Exception) {
                         MyFirebaseCrashlytics().apiNetworkError(url, headerParams.toString(), params.filterKeys { it != "token" }.toString(), html, e)
                         e.printStackTrace()
+                        taskRs.value = ResourceAPI.error(null)
                     }
                 }
                 else -> {
