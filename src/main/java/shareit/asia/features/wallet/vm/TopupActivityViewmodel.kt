@@ -88,10 +88,11 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupDataResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            // On a parse failure the LiveData stays at loading; the error is only
-                            // reported to Crashlytics and the stack trace.
+                            // On a parse failure the error is reported to Crashlytics and the
+                            // stack trace, and the LiveData gets an error with no data.
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -151,6 +152,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -200,6 +202,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -249,6 +252,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -293,6 +297,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -343,6 +348,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

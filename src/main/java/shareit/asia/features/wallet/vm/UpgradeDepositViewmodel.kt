@@ -82,6 +82,7 @@ class UpgradeDepositViewmodel(application: Application) : AndroidViewModel(appli
                                         e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {

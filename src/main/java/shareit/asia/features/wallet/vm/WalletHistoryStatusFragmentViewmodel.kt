@@ -121,6 +121,7 @@ class WalletHistoryStatusFragmentViewmodel(application: Application) : AndroidVi
                                         e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {

@@ -65,6 +65,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                                 e
                             )
                             e.printStackTrace()
+                            mutableLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -110,6 +111,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                                 e
                             )
                             e.printStackTrace()
+                            mutableLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

@@ -103,6 +103,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         else -> responseVM.value = apiStatus
@@ -171,6 +172,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         else -> responseVM.value = apiStatus
@@ -234,6 +236,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         // For this request, failures are parsed to read the server's code. Every
