@@ -77,9 +77,8 @@ class EditAddressFragment : Fragment() {
 
     private fun getStateList(){
         val data = viewmodel.appRepository.getStateList()
-        // The activity is the lifecycle owner, so this observer stays registered while the
-        // activity lives, not just this fragment's view.
-        data.observe(mActivity, Observer<ResourceAPI<*>> { api ->
+        // The fragment's view is the lifecycle owner, so this observer goes with the view.
+        data.observe(viewLifecycleOwner, Observer<ResourceAPI<*>> { api ->
             mActivity.popup.dismissPopupLoading()
             when (api.status) {
                 StatusAPI.SUCCESS -> {

@@ -88,9 +88,9 @@ class EditMyBankFragment : Fragment() {
 
     private fun getBankList(){
         val result = viewmodel.appRepository.getBankList_2()
-        // Observers are bound to the activity's lifecycle, not the fragment's view lifecycle. The
-        // loading popup is dismissed on every status update before branching.
-        result.observe(mActivity as LifecycleOwner,
+        // The observer is bound to the fragment's view lifecycle. The loading popup is dismissed
+        // on every status update before branching.
+        result.observe(viewLifecycleOwner,
             Observer<ResourceAPI<Any>> { apiResponse ->
                 mActivity.popup.dismissPopupLoading()
                 when (apiResponse.status) {

@@ -123,7 +123,7 @@ class KycFormFragment : Fragment() {
         // This is the only place the nationality toggle is restyled and copied into
         // kycMediaBR.isMalaysian, so both page models agree whichever page reads it. True
         // highlights the Malaysian button and false highlights the foreigner button.
-        viewmodel.kycFormBR.isMalaysian.observe(mActivity){
+        viewmodel.kycFormBR.isMalaysian.observe(viewLifecycleOwner){
             if (it){
                 updateSelectionType(1)
                 viewmodel.kycMediaBR.isMalaysian.value = true
@@ -307,7 +307,7 @@ class KycFormFragment : Fragment() {
     }
 
     private fun getKycOption() {
-        viewmodel.getKycOptionList().observe(mActivity)
+        viewmodel.getKycOptionList().observe(viewLifecycleOwner)
         {
 
             mActivity.popup.dismissPopupLoading()
@@ -392,7 +392,7 @@ class KycFormFragment : Fragment() {
     private fun getBankList() {
         // On success, bankList is replaced rather than appended to, and the bank picker is enabled
         // only once the list has arrived.
-        viewmodel.appRepository.getBankList_2().observe(mActivity) {
+        viewmodel.appRepository.getBankList_2().observe(viewLifecycleOwner) {
             mActivity.popup.dismissPopupLoading()
             when (it.status) {
                 StatusAPI.SUCCESS -> {

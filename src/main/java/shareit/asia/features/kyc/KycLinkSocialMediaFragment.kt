@@ -179,7 +179,7 @@ class KycLinkSocialMediaFragment : Fragment() {
             }
         })
 
-        viewmodel.socialMediaAccBR.frontPhoto.observe(mActivity, object : Observer<ByteArray?> {
+        viewmodel.socialMediaAccBR.frontPhoto.observe(viewLifecycleOwner, object : Observer<ByteArray?> {
             override fun onChanged(byteArray: ByteArray?) {
                 if (byteArray != null) binding.ivImageUploadFront.setImageBitmap(
                     MyUtil().byteArrayToBitmap(

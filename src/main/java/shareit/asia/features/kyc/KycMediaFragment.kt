@@ -93,9 +93,8 @@ class KycMediaFragment : Fragment() {
         mActivity = activity as ProfileVerificationActivity
         viewmodel = ViewModelProvider(mActivity).get(ProfileVerificationActivityViewmodel::class.java)
         
-        // The activity is the lifecycle owner here and for the photo observers below. Because of
-        // that, the observers outlive this fragment's view and stay registered for as long as the
-        // activity lives.
+        // The activity is the lifecycle owner of the binding. The photo observers below follow this
+        // fragment's view instead.
         binding.lifecycleOwner = mActivity
         binding.viewmodel = viewmodel
 
@@ -131,20 +130,20 @@ class KycMediaFragment : Fragment() {
             }
         }
 
-        viewmodel.kycMediaBR.frontPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.frontPhoto.observe(viewLifecycleOwner, Observer {
             // A null value leaves the current preview in place instead of clearing it.
             if (it != null) {
                 binding.ivImageUploadFront.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }
         })
 
-        viewmodel.kycMediaBR.backPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.backPhoto.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.ivImageUploadBack.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }
         })
 
-        viewmodel.kycMediaBR.passportPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.passportPhoto.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.ivPassportImageUploadFront.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }

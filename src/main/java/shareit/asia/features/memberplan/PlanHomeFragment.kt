@@ -83,7 +83,7 @@ class PlanHomeFragment : Fragment() {
     }
 
     private fun getPackageRank(){
-        viewmodel.getPackageRank().observe(mActivity, object : Observer<ResourceAPI<*>> {
+        viewmodel.getPackageRank().observe(viewLifecycleOwner, object : Observer<ResourceAPI<*>> {
             override fun onChanged(data : ResourceAPI<*>) {
                 // The loading popup closes for every status, not only on success.
                 mActivity.popup.dismissPopupLoading()

@@ -62,7 +62,7 @@ class NewsNotificationFragment : Fragment() {
     }
 
     private fun initPagedState() {
-        viewmodel.pagedListGetState().observe(mActivity as LifecycleOwner, object : Observer<StatusAPI>{
+        viewmodel.pagedListGetState().observe(viewLifecycleOwner, object : Observer<StatusAPI>{
                 override fun onChanged(api: StatusAPI?) {
                     // Footer state goes to the adapter only once rows exist, and a null status
                     // counts as DONE.
@@ -121,7 +121,7 @@ class NewsNotificationFragment : Fragment() {
         // No item animator, so state changes redraw rows without change animations.
         binding.rvTaskList.setItemAnimator(null)
 
-        viewmodel.pagedList.observe(mActivity as LifecycleOwner , object : Observer<PagedList<News>?>{
+        viewmodel.pagedList.observe(viewLifecycleOwner, object : Observer<PagedList<News>?>{
             override fun onChanged(list: PagedList<News>?) {
                 // A null list would throw here.
                 myTaskAdapter.submitList(list!!)
