@@ -42,8 +42,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
     private var editKey: String? = null
 
     /**
-     * This must be set before any verify call succeeds, because the SUCCESS branch calls
-     * onCompleted on it.
+     * Set by the caller after newInstance and not restored when the sheet is re-created. The
+     * SUCCESS branch calls onCompleted on it only when it is set.
      */
     lateinit var listener: OtpVerificationBottomSheetListener
 
@@ -467,8 +467,8 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
                         // The listener gets the OTP held in the viewmodel, not the otpView text,
-                        // and is called before dismiss(). It must be assigned by then.
-                        listener.onCompleted(viewmodel.otpVerificationBR.otp)
+                        // and is called before dismiss() when it is assigned.
+                        if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
                         dismiss()
                     }
 
@@ -514,7 +514,7 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
                     mActivity.popup.dismissPopupLoading()
                     when (response.status) {
                         StatusAPI.SUCCESS -> {
-                            listener.onCompleted(viewmodel.otpVerificationBR.otp)
+                            if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
                             dismiss()
                         }
 
@@ -558,7 +558,7 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
-                        listener.onCompleted(viewmodel.otpVerificationBR.otp)
+                        if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
                         dismiss()
                     }
 
@@ -602,7 +602,7 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
-                        listener.onCompleted(viewmodel.otpVerificationBR.otp)
+                        if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
                         dismiss()
                     }
 
@@ -646,7 +646,7 @@ class OtpVerificationBottomSheet : BottomSheetDialogFragment() {
                 mActivity.popup.dismissPopupLoading()
                 when (response.status) {
                     StatusAPI.SUCCESS -> {
-                        listener.onCompleted(viewmodel.otpVerificationBR.otp)
+                        if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
                         dismiss()
                     }
 

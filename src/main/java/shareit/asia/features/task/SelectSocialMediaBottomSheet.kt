@@ -21,7 +21,7 @@ class SelectSocialMediaBottomSheet : BottomSheetDialogFragment() {
     private var adapter: PlatformAdapter? = null
     /**
      * Set only through newInstance and not stored in arguments. A sheet created any other way has
-     * it unset, and a selection would then throw.
+     * it unset, and a selection then only closes the sheet.
      */
     private lateinit var mListener: PlatformAdapter.PlatformSelectionListener
 
@@ -47,7 +47,7 @@ class SelectSocialMediaBottomSheet : BottomSheetDialogFragment() {
         adapter = PlatformAdapter(platformlist, object : PlatformAdapter.PlatformSelectionListener {
             override fun onSelect(campaignPlatform: CampaignPlatform) {
                 // The listener is notified before the sheet closes.
-                mListener.onSelect(campaignPlatform)
+                if (::mListener.isInitialized) mListener.onSelect(campaignPlatform)
                 dismiss()
             }
         })

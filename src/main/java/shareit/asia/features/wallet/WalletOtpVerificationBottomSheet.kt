@@ -34,8 +34,8 @@ class WalletOtpVerificationBottomSheet : BottomSheetDialogFragment() {
 
 
     /**
-     * Must be assigned after newInstance; verifying before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned after newInstance and not restored when the sheet is re-created; verifying
+     * without it only dismisses the sheet.
      */
     lateinit var listener:OtpVerificationBottomSheet.OtpVerificationBottomSheetListener
 
@@ -164,7 +164,7 @@ class WalletOtpVerificationBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun tryToWithdraw(){
-        listener.onCompleted(viewmodel.otpVerificationBR.otp)
+        if (::listener.isInitialized) listener.onCompleted(viewmodel.otpVerificationBR.otp)
 
         dismiss()
     }
