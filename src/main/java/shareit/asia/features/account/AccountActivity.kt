@@ -16,7 +16,8 @@ class AccountActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account)
-        initListeners()
+        if (savedInstanceState == null)
+            initListeners()
     }
 
     private fun initListeners() {
