@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shareit.asia.data.MyUserManager
+import shareit.asia.features.account.EditPasswordFragment
 import shareit.asia.features.account.ProfileDetailActivity
 import shareit.asia.features.common.OtpVerificationBottomSheet
 import shareit.asia.features.welcome.SettingsLanguageActivity
@@ -166,11 +167,27 @@ class ProfileJobsTest {
         type(OLD to "Passw0rd1", NEW to "Newpass22", CONFIRM to "Newpass23")
         page.press(R.id.btn_next)
         assertTrue(shows("The passwords do not match"))
-        type(OLD to "Wrongpass1", CONFIRM to "Newpass22")
+        type(NEW to "newpassword", CONFIRM to "newpassword")
+        page.press(R.id.btn_next)
+        assertTrue(shows("The password must be 6 to 16 characters with letters and numbers"))
+        Thread.sleep(1000)
+        idle()
+        assertNull(popupText())   // nothing was sent
+        type(OLD to "Wrongpass1", NEW to "Newpass22", CONFIRM to "Newpass22")
         page.press(R.id.btn_next)
         waitUntil { popupText() == "The current password is not correct" }
         assertNull(otpSheet())
         assertTrue(backend("outbox", mapOf("to" to "60$num")).asJsonArray.none { it.asJsonObject["purpose"].asString == "change_pass" })
+    }
+
+    @Test
+    fun anEditPageStaysWhenTheScreenIsRecreated() {
+        newUser()
+        val controller = Robolectric.buildActivity(ProfileDetailActivity::class.java, Intent(app, ProfileDetailActivity::class.java)).setup()
+        screen = controller.get()
+        tap(R.id.ly_edit_password)
+        screen = controller.recreate().get()
+        assertTrue(fragment is EditPasswordFragment)
     }
 
     @Test

@@ -88,6 +88,11 @@ class SettingsJobsTest {
         assertEquals("my-wallet", dashboard.getStringExtra("travel_to"))
         assertEquals(MyWalletActivity::class.java.name,
             shadowOf(Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup().get()).nextStartedActivity.component!!.className)
+        // A second message, a second later while the first is still untapped, opens its own page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        push("notification")
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+            .any { shadowOf(it.contentIntent).savedIntent.getStringExtra("travel_to") == "notification" })
     }
 
     @Test
@@ -140,6 +145,11 @@ class SettingsJobsTest {
         val button = login.findViewById<View>(R.id.btnLogin).findViewById<TextView>(R.id.btnLogin_top)
         assertEquals(login.getString(R.string.label_login), button.text.toString())
         assertEquals(ContextCompat.getColor(login, R.color.white), button.currentTextColor)
+        // A loading popup dismissed before it got to show stays away.
+        login.popup.popupLoading(button)
+        login.popup.dismissPopupLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing != true)
 
         signIn()
         val checkin = Robolectric.buildActivity(DailyCheckinActivity::class.java).setup().get()

@@ -93,9 +93,8 @@ class KycMediaFragment : Fragment() {
         mActivity = activity as ProfileVerificationActivity
         viewmodel = ViewModelProvider(mActivity).get(ProfileVerificationActivityViewmodel::class.java)
         
-        // The activity is the lifecycle owner here and for the photo observers below. Because of
-        // that, the observers outlive this fragment's view and stay registered for as long as the
-        // activity lives.
+        // The activity is the lifecycle owner of the binding. The photo observers below follow this
+        // fragment's view instead.
         binding.lifecycleOwner = mActivity
         binding.viewmodel = viewmodel
 
@@ -131,20 +130,20 @@ class KycMediaFragment : Fragment() {
             }
         }
 
-        viewmodel.kycMediaBR.frontPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.frontPhoto.observe(viewLifecycleOwner, Observer {
             // A null value leaves the current preview in place instead of clearing it.
             if (it != null) {
                 binding.ivImageUploadFront.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }
         })
 
-        viewmodel.kycMediaBR.backPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.backPhoto.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.ivImageUploadBack.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }
         })
 
-        viewmodel.kycMediaBR.passportPhoto.observe(mActivity, Observer {
+        viewmodel.kycMediaBR.passportPhoto.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.ivPassportImageUploadFront.setImageBitmap(MyUtil().byteArrayToBitmap(it))
             }
@@ -158,12 +157,12 @@ class KycMediaFragment : Fragment() {
                 .build()
 
         val multiPermissionListener = object: MultiplePermissionsListener {
-            // The camera dialog opens only when the report lists no denied permissions. A null
-            // report compares as null and never equals 0. Denials are handled by the snackbar
+            // The camera dialog opens only when the report lists no denied permissions other than
+            // RECORD_AUDIO. A null report never opens it. Denials are handled by the snackbar
             // listener in the composite.
             override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                // check if all permissions are granted
-                if (report?.deniedPermissionResponses?.size == 0) {
+                // check if all permissions except audio are granted
+                if (report?.deniedPermissionResponses?.all { it.permissionName == Manifest.permission.RECORD_AUDIO } == true) {
                     cameraDialog(id)
                 }
             }
@@ -531,8 +530,8 @@ class KycMediaFragment : Fragment() {
     }
 
     /**
-     * The slot's uploaded path is set only when the transfer reaches COMPLETED. Failures and
-     * progress are only printed, so the uploaded path stays at its previous value. The response
+     * The slot's uploaded path is set only when the transfer reaches COMPLETED. A failure clears
+     * the slot's uploaded path and tells the user; progress is only printed. The response
      * must carry data.path, or the completion handler throws.
      */
     internal fun uploadFile(uploadRequestResponse: UploadRequestResponse, contentType:String, filePath:String){
@@ -566,6 +565,14 @@ class KycMediaFragment : Fragment() {
 
                 override fun onError(id: Int, ex: java.lang.Exception?) {
                     println("upload onError" + ex?.printStackTrace())
+                    mActivity.runOnUiThread {
+                        when(contentType) {
+                            "frontIc" -> viewmodel.kycMediaBR.frontPhotoUploadedPath = ""
+                            "backIc" -> viewmodel.kycMediaBR.backPhotoUploadedPath = ""
+                            "frontPassport" -> viewmodel.kycMediaBR.passportPhotoUploadedPath = ""
+                        }
+                        mActivity.popup.popupDialog(binding.root, mActivity.getString(R.string.sentence_Something_went_wrong2))
+                    }
                 }
 
             }

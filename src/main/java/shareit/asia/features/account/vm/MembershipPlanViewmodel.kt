@@ -74,12 +74,13 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                             mPackageResponseData.value = responseData.data
                             liveData.value = ResourceAPI.success(responseData)
                         } catch (e: Exception) {
-                            // A parse failure is only logged. The returned LiveData keeps its
-                            // loading value, and mPackageResponseData is not updated.
+                            // A parse failure is logged and ends the returned LiveData in an
+                            // error with no data. mPackageResponseData is not updated.
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/get-package",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -120,8 +121,9 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/get-package-in-rank",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -161,8 +163,9 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/upgrade-all-package-confirm",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }
@@ -219,8 +222,9 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError("https://api.memberapp.example/user/upgrade-package-confirm",
                                 header.toString(),
-                                body.toString(), html, e)
+                                (body - "token").toString(), html, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                         else -> liveData.value = repository as ResourceAPI<Any>
                     }

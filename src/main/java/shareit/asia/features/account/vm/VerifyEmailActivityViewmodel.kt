@@ -120,6 +120,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -169,6 +170,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -221,6 +223,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -241,7 +244,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
         var body : HashMap<String, String> = HashMap()
 
 
-        // In email mode only login_type and type are sent; mobileno and country_code are left out.
+        // In email mode login_type, type and email are sent; mobileno and country_code are left out.
         if(phoneSelected){
             body["login_type"] = "phone"
             if(mobileNumber != null){
@@ -253,6 +256,8 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
             }
         }else{
             body["login_type"] = "email"
+            if(email != null)
+                body["email"] = email!!
         }
 
         body["type"] = "forgot_pass"
@@ -274,6 +279,7 @@ class VerifyEmailActivityViewmodel (application: Application): AndroidViewModel(
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics().apiNetworkError(endpoint, parameters.toString(), body.toString(), responseBody, e)
                             e.printStackTrace()
+                            repository.value = ResourceAPI.error(null)
                         }
                     }
                     // A failed call is rebuilt from the raw response body. Other non-success

@@ -60,14 +60,15 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         try {
                             // Only a SUCCESS body is parsed, and any other status goes straight to
                             // observers. If parsing fails, the URL, headers, params and body are
-                            // reported, and no new value is set.
+                            // reported (params without the token), and an error with no data is set.
                             val data = Gson().fromJson(response.toString(),
                                 AvailabeSocialMediaResponse::class.java)
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -102,8 +103,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -133,10 +135,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                 params.put("platform_access_token", socialMediaAccBR.accFBToken!!)
             if(socialMediaAccBR.accFBProfileUrl != null)
                 params.put("platform_url", socialMediaAccBR.accFBProfileUrl!!)
-            // This key is present only when a front photo path exists. The path itself is not
-            // sent.
+            // This key carries the uploaded screenshot's path when one exists.
             if(socialMediaAccBR.frontPhotoUploadedPath != null)
-                params.put("platform_screeshot", "")
+                params.put("platform_screeshot", socialMediaAccBR.frontPhotoUploadedPath)
         }
 
         val user_id = MyUserManager.getInstance().userId
@@ -155,8 +156,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -192,8 +194,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI
@@ -236,8 +239,9 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                             liveData.value = ResourceAPI.success(data)
                         } catch (e: Exception) {
                             MyFirebaseCrashlytics()
-                                .apiNetworkError(url, headers.toString(), params.toString(), response, e)
+                                .apiNetworkError(url, headers.toString(), (params - "token").toString(), response, e)
                             e.printStackTrace()
+                            liveData.value = ResourceAPI.error(null)
                         }
                     else                ->
                         liveData.value = resourceAPI

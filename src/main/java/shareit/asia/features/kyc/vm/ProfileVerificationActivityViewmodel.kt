@@ -95,6 +95,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -210,6 +211,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -299,6 +301,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -349,6 +352,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {
@@ -387,9 +391,9 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
             socialMediaAccBR.accFBProfileUrl?.let {
                 body["platform_url"] = it
             }
-            // the screenshot field is sent empty when a photo has been uploaded
+            // the screenshot field carries the uploaded photo path when a photo has been uploaded
             socialMediaAccBR.frontPhotoUploadedPath?.let {
-                body["platform_screeshot"] = ""
+                body["platform_screeshot"] = it
             }
         }
 
@@ -415,6 +419,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                                             ex = e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {

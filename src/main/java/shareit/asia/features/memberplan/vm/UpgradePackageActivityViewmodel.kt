@@ -64,14 +64,15 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                     when (resourceAPI.status) {
                         StatusAPI.SUCCESS -> {
                             // If parsing fails, the error is reported with the request details and
-                            // no further value is set on the LiveData.
+                            // the LiveData gets an error with no data.
                             try {
                                 val mdl = Gson().fromJson(html,
                                     GetMultiPackageResponse::class.java)
                                 repository.value = ResourceAPI.success(mdl)
                             } catch (e: java.lang.Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),params.toString(),html,e)
+                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
+                                repository.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {
@@ -124,8 +125,9 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                                     ConfirmUpgradeMuiltiPackageResponse::class.java)
                                 repository.value = ResourceAPI.success(mdl)
                             } catch (e: java.lang.Exception) {
-                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),params.toString(),html,e)
+                                MyFirebaseCrashlytics().apiNetworkError(urlPath,headers.toString(),(params - "token").toString(),html,e)
                                 e.printStackTrace()
+                                repository.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {

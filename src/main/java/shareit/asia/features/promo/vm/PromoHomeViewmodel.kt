@@ -65,11 +65,12 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
                                 MyFirebaseCrashlytics().apiNetworkError(
                                     url,
                                     apiHeader.toString(),
-                                    apiBody.toString(),
+                                    apiBody.filterKeys { it != "token" }.toString(),
                                     html,
                                     e
                                 )
                                 e.printStackTrace()
+                                data.value = ResourceAPI.error(null)
                             }
                         }
                         else -> {

@@ -105,11 +105,13 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             }
                         } catch (ex: java.lang.Exception) {
                             // Parse and pagination failures are reported with the URL, headers,
-                            // params and raw response.
+                            // params (without the token) and raw response.
                             val firebaseCrashlytics = MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
+                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), (params1 - "token").toString(), response, ex)
 
                             ex.printStackTrace()
+                            updateState(StatusAPI.ERROR)
+                            setRetry(Action { loadInitial(params, callback) })
                         }
                     }
                     StatusAPI.TOKEN_EXPIRED -> updateState(StatusAPI.TOKEN_EXPIRED)
@@ -171,9 +173,11 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                             }
                         } catch (ex: java.lang.Exception) {
                             val firebaseCrashlytics = MyFirebaseCrashlytics()
-                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), params1.toString(), response, ex)
+                            firebaseCrashlytics.apiNetworkError(URL, headers.toString(), (params1 - "token").toString(), response, ex)
 
                             ex.printStackTrace()
+                            updateState(StatusAPI.ERROR)
+                            setRetry(Action { loadAfter(params, callback) })
                         }
                     }
                     StatusAPI.TOKEN_EXPIRED -> updateState(StatusAPI.TOKEN_EXPIRED)

@@ -88,10 +88,11 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupDataResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            // On a parse failure the LiveData stays at loading; the error is only
-                            // reported to Crashlytics and the stack trace.
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            // On a parse failure the error is reported to Crashlytics and the
+                            // stack trace, and the LiveData gets an error with no data.
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -149,8 +150,9 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupConfirmResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -198,8 +200,9 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, TopupConfirmResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -247,8 +250,9 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, BaseResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -291,8 +295,9 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, BaseResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -341,8 +346,9 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                             val response = Gson().fromJson(html, UploadRequestResponse::class.java)
                             data.value = ResourceAPI.success(response)
                         } catch (e: Exception) {
-                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), params.toString(), html, e) //Firebase Crashlytics
+                            MyFirebaseCrashlytics().apiNetworkError(url, headers.toString(), (params - "token").toString(), html, e) //Firebase Crashlytics
                             e.printStackTrace()
+                            data.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

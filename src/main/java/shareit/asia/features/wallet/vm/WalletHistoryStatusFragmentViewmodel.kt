@@ -116,11 +116,12 @@ class WalletHistoryStatusFragmentViewmodel(application: Application) : AndroidVi
                                     crashlytics.apiNetworkError(
                                         "https://api.wallet-app.example/user/wallet-balance",
                                         headers.toString(),
-                                        params.toString(),
+                                        (params - "token").toString(),
                                         html,
                                         e
                                     )
                                     e.printStackTrace()
+                                    liveData.value = ResourceAPI.error(null)
                                 }
                             }
                             else -> {

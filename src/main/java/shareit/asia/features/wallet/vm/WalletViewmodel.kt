@@ -60,11 +60,12 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                             MyFirebaseCrashlytics().apiNetworkError(
                                 requestUrl,
                                 header.toString(),
-                                body.toString(),
+                                (body - "token").toString(),
                                 html,
                                 e
                             )
                             e.printStackTrace()
+                            mutableLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {
@@ -105,11 +106,12 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                             MyFirebaseCrashlytics().apiNetworkError(
                                 requestUrl,
                                 header.toString(),
-                                body.toString(),
+                                (body - "token").toString(),
                                 html,
                                 e
                             )
                             e.printStackTrace()
+                            mutableLiveData.value = ResourceAPI.error(null)
                         }
                     }
                     else -> {

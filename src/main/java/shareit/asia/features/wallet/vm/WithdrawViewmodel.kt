@@ -103,6 +103,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         else -> responseVM.value = apiStatus
@@ -171,6 +172,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         else -> responseVM.value = apiStatus
@@ -234,15 +236,19 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                             } catch (e: Exception) {
                                 MyFirebaseCrashlytics().apiNetworkError(url,header.toString(), bodyForReport(body),html,e)
                                 e.printStackTrace()
+                                responseVM.value = ResourceAPI.error(null)
                             }
                         }
                         // For this request, failures are parsed to read the server's code. Every
                         // other error status is passed through unchanged.
                         StatusAPI.FAILED -> {
                             // a failure with code 140015 still carries a WithdrawalPreviewResponse, so it is passed on as success
-                            if (Gson().fromJson(html,
-                                    BaseResponse::class.java).code != 140015
-                            ) {
+                            val code = try {
+                                Gson().fromJson(html, BaseResponse::class.java).code
+                            } catch (e: Exception) {
+                                null
+                            }
+                            if (code != 140015) {
                                 responseVM.value = apiStatus
                             } else {
                                 responseVM.value = ResourceAPI.success(Gson().fromJson(html,
