@@ -8,6 +8,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import com.android.volley.Request
 import com.google.gson.Gson
 import java.io.File
 import javax.inject.Singleton
@@ -142,7 +143,7 @@ class AppRepository (application: Application) {
                     }
                 }
 
-            }, 1
+            }, Request.Method.POST
         )
         return data
     }
@@ -204,7 +205,7 @@ class AppRepository (application: Application) {
                     }
                 }
 
-            }, 1
+            }, Request.Method.POST
         )
         return data
     }

@@ -2,6 +2,7 @@ package shareit.asia.features.account.data
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -129,7 +130,7 @@ class ReferalSharerHistoryDataSource(private val compositeDisposable: CompositeD
 
             }
 
-        }, 1)
+        }, Request.Method.POST)
     }
 
     /**
@@ -220,7 +221,7 @@ class ReferalSharerHistoryDataSource(private val compositeDisposable: CompositeD
 
             }
 
-        }, 1)
+        }, Request.Method.POST)
 
 
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import java.util.HashMap
@@ -118,7 +119,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 
@@ -181,7 +182,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 
@@ -234,7 +235,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 
@@ -280,7 +281,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 
@@ -324,7 +325,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 
@@ -414,7 +415,7 @@ class AccountActivityViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return data
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.disposables.CompositeDisposable
 import java.util.HashMap
@@ -124,7 +125,7 @@ class DailyCheckinViewmodel(application: Application) : AndroidViewModel(applica
                         else -> data.value = repository
                     }
                 }
-            }, 1
+            }, Request.Method.POST
         )
         // Every call sends a new request and returns a separate LiveData, so callers must observe
         // the returned object.
@@ -170,7 +171,7 @@ class DailyCheckinViewmodel(application: Application) : AndroidViewModel(applica
                             else -> data.value = repository
                         }
                     }
-                }, 1
+                }, Request.Method.POST
         )
         return data
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import shareit.asia.MyApplication
 import shareit.asia.data.BaseResponse
@@ -114,7 +115,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                     else -> data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -154,7 +155,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                     else -> data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -195,7 +196,7 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
                     else -> data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 

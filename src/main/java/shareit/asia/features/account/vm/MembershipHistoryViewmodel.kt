@@ -3,6 +3,7 @@ package shareit.asia.features.account.vm
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import shareit.asia.MyApplication
 import shareit.asia.data.MyUserManager
@@ -64,7 +65,7 @@ class MembershipHistoryViewmodel(application: Application) : AndroidViewModel(ap
                         data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
 
     }

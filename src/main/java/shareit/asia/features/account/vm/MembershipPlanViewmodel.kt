@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -86,7 +87,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return liveData
     }
 
@@ -129,7 +130,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return liveData
     }
 
@@ -171,7 +172,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return liveData
     }
 
@@ -230,7 +231,7 @@ class MembershipPlanViewmodel(application: Application) : AndroidViewModel(appli
                     }
                 }
             },
-            1)
+            Request.Method.POST)
         return liveData
     }
 

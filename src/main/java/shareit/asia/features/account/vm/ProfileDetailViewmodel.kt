@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.android.volley.VolleyError
 import com.google.gson.Gson
 import java.util.HashMap
@@ -79,7 +80,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         // there, and the listener callbacks, which also assign value, must arrive there too.
         mutableLiveData.value = ResourceAPI.loading(null)
         NetworkManager.getInstance()
-            ?.callAPI(url, headers, params, ProfileDetailResponseListener(mutableLiveData, url, headers, params), 1)
+            ?.callAPI(url, headers, params, ProfileDetailResponseListener(mutableLiveData, url, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }
@@ -145,7 +146,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
         mutableLiveData.value = ResourceAPI.loading(null)
         NetworkManager.getInstance()
-            ?.callAPI(url, headers, params, UpdateProfilePictureListener(mutableLiveData, url, headers, params), 1)
+            ?.callAPI(url, headers, params, UpdateProfilePictureListener(mutableLiveData, url, headers, params), Request.Method.POST)
 
         return mutableLiveData
 
@@ -265,7 +266,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         }
 
         editemail!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestEmailEditOtpListener(editemail, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestEmailEditOtpListener(editemail, URL, headers, params), Request.Method.POST)
         return editemail
     }
 
@@ -326,7 +327,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         editContactBR?.phoneNumber?.let { params.put("phonenum", it) }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestContactEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestContactEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -376,7 +377,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         params.put("sendType", "mobile")
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestBankEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestBankEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -426,7 +427,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         editContactBR?.phoneNumber?.let { params.put("phonenum", it) }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestAddressEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestAddressEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -483,7 +484,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         params.put("confirm_new_password", editPasswordBR.confirmPassword)
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestPasswordEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, RequestPasswordEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -548,7 +549,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyEmailEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyEmailEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -606,7 +607,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         editContactBR?.phoneNumber?.let { params.put("phonenum", it) }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyContactEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyContactEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -655,7 +656,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         params.put("sendType", "mobile")
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyBankEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyBankEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -713,7 +714,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyAddressEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyAddressEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -765,7 +766,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyPasswordEditOtpListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, VerifyPasswordEditOtpListener(mutableLiveData, URL, headers, params), Request.Method.POST)
         return mutableLiveData
     }
 
@@ -821,7 +822,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserEmailListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserEmailListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }
@@ -877,7 +878,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserContactListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserContactListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }
@@ -934,7 +935,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserBankListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserBankListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }
@@ -991,7 +992,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserAddressListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserAddressListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }
@@ -1046,7 +1047,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
 
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserPasswordListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserPasswordListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
 
@@ -1099,7 +1100,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         params.put("dob", selectedDate!!)
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserDOBListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UpdateUserDOBListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
 
@@ -1165,7 +1166,7 @@ class ProfileDetailViewmodel(application: Application) : AndroidViewModel(applic
         }
 
         mutableLiveData!!.setValue(ResourceAPI.loading(null))
-        NetworkManager.getInstance()?.callAPI(URL, headers, params, UploadRequestListener(mutableLiveData, URL, headers, params), 1)
+        NetworkManager.getInstance()?.callAPI(URL, headers, params, UploadRequestListener(mutableLiveData, URL, headers, params), Request.Method.POST)
 
         return mutableLiveData
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.disposables.CompositeDisposable
 import shareit.asia.MyApplication
@@ -206,7 +207,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
 
                 }
 
-            }, 1)
+            }, Request.Method.POST)
 
         return userResponseData
     }
@@ -262,7 +263,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
 
                 }
 
-            }, 1)
+            }, Request.Method.POST)
 
         return userResponseData
 
@@ -320,7 +321,7 @@ class ReferralActivityViewmodel(application: Application) : AndroidViewModel(app
 
                 }
 
-            }, 1)
+            }, Request.Method.POST)
 
         return userResponseData
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -74,7 +75,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         liveData.value = resourceAPI
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return liveData
     }
 
@@ -111,7 +112,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         liveData.value = resourceAPI
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return liveData
     }
 
@@ -164,7 +165,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         liveData.value = resourceAPI
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return liveData
     }
 
@@ -202,7 +203,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         liveData.value = resourceAPI
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return liveData
     }
 
@@ -247,7 +248,7 @@ class LinkSocialMediaActivityViewmodel (application: Application) : AndroidViewM
                         liveData.value = resourceAPI
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return liveData
     }
 

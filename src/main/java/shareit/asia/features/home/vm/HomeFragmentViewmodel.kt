@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -90,7 +91,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
                     else -> data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
         return data
     }
@@ -143,7 +144,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
                     else -> data.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
         return data
     }
@@ -193,7 +194,7 @@ class HomeFragmentViewmodel (application: Application) : AndroidViewModel(applic
                     data.value = ResourceAPI.error(null)
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
         return data
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -78,7 +79,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                 urlApi = API_URL_GET_TMP_TOKEN,
                 header = header,
                 body = body,
-                requestMethod = 1,
+                requestMethod = Request.Method.POST,
                 onRequestListener = object : NetworkManager.OnRequestListener {
                     override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                         when (repository.status) {
@@ -194,7 +195,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                 urlApi = API_URL_SUBMIT_KYC,
                 header = header,
                 body = body,
-                requestMethod = 1,
+                requestMethod = Request.Method.POST,
                 onRequestListener = object : NetworkManager.OnRequestListener {
                     override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                         when (repository.status) {
@@ -284,7 +285,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                 urlApi = API_URL_COMPLETE_REGISTRATION,
                 header = header,
                 body = body,
-                requestMethod = 1,
+                requestMethod = Request.Method.POST,
                 onRequestListener = object : NetworkManager.OnRequestListener {
                     override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                         when (repository.status) {
@@ -332,7 +333,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                 urlApi = API_URL_GET_KYC_OPTION,
                 header = header,
                 body = body,
-                requestMethod = 1,
+                requestMethod = Request.Method.POST,
                 onRequestListener = object : NetworkManager.OnRequestListener {
                     override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                         when (repository.status) {
@@ -402,7 +403,7 @@ class ProfileVerificationActivityViewmodel(application: Application) : AndroidVi
                 urlApi = API_URL_USER_PLATFORM_CONFIRM,
                 header = header,
                 body = body,
-                requestMethod = 1,
+                requestMethod = Request.Method.POST,
                 onRequestListener = object : NetworkManager.OnRequestListener {
                     override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                         when (repository.status) {

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -77,7 +78,7 @@ class UpgradeHistoryActivityViewmodel(application: Application) :
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
 
         return myResponseData

@@ -3,6 +3,7 @@ package shareit.asia.features.memberplan.vm
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -80,7 +81,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                         }
                     }
                 }
-            }, 1)
+            }, Request.Method.POST)
         return repository
     }
 
@@ -135,7 +136,7 @@ class UpgradePackageActivityViewmodel(application: Application) : AndroidViewMod
                         }
                     }
                 }
-            }, 1)
+            }, Request.Method.POST)
         return repository
     }
 

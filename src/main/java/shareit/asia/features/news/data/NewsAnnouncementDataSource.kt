@@ -3,6 +3,7 @@ package shareit.asia.features.news.data
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.Completable
@@ -96,7 +97,7 @@ class NewsAnnouncementDataSource(private val compositeDisposable: CompositeDispo
                         }
                     }
                 }
-            },1)
+            },Request.Method.POST)
     }
 
     override fun loadAfter(params: LoadParams<Int>,callback: LoadCallback<Int, News>) {
@@ -153,7 +154,7 @@ class NewsAnnouncementDataSource(private val compositeDisposable: CompositeDispo
                         }
                     }
                 }
-            },1)
+            },Request.Method.POST)
     }
 
     internal fun updateState(state: StatusAPI) {

@@ -2,6 +2,7 @@ package shareit.asia.features.news.data
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -96,7 +97,7 @@ class NewsNotificationDataSource(private val compositeDisposable: CompositeDispo
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 
     /**
@@ -164,7 +165,7 @@ class NewsNotificationDataSource(private val compositeDisposable: CompositeDispo
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.disposables.CompositeDisposable
@@ -116,7 +117,7 @@ class NewsViewmodel(application: Application): AndroidViewModel(application) {
                     else -> result.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         // Returned at once; the callback fills in the value later.
         return result
     }

@@ -3,6 +3,7 @@ package shareit.asia.features.promo.data
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.Completable
@@ -95,7 +96,7 @@ class RewardsDataSource(private val compositeDisposable: CompositeDisposable, pr
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Reward>) {
@@ -162,7 +163,7 @@ class RewardsDataSource(private val compositeDisposable: CompositeDisposable, pr
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 
     // Only forward paging is supported.

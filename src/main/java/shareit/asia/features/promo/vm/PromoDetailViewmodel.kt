@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -72,7 +73,7 @@ class PromoDetailViewmodel(application: Application) : AndroidViewModel(applicat
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 }

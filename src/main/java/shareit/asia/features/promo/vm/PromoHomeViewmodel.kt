@@ -3,6 +3,7 @@ package shareit.asia.features.promo.vm
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import shareit.asia.MyApplication
 import shareit.asia.data.MyUserManager
@@ -80,7 +81,7 @@ class PromoHomeViewmodel(application: Application) : AndroidViewModel(applicatio
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
         return data
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.disposables.CompositeDisposable
 import shareit.asia.MyApplication
@@ -108,7 +109,7 @@ class HomeSearchViewmodel(application: Application) : AndroidViewModel(applicati
                 }
             }
 
-        }, 1)
+        }, Request.Method.POST)
 
         return responseLiveData
     }
@@ -144,7 +145,7 @@ class HomeSearchViewmodel(application: Application) : AndroidViewModel(applicati
                 }
             }
 
-        }, 1)
+        }, Request.Method.POST)
 
         return responseLiveData
     }

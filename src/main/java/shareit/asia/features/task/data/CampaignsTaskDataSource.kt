@@ -3,6 +3,7 @@ package shareit.asia.features.task.data
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.Completable
@@ -166,7 +167,7 @@ class CampaignsTaskDataSource(
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 
     override fun loadAfter(
@@ -247,6 +248,6 @@ class CampaignsTaskDataSource(
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 }

@@ -2,6 +2,7 @@ package shareit.asia.features.task.data
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -90,7 +91,7 @@ class MyFavTaskDataSource(
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
     }
 
@@ -146,7 +147,7 @@ class MyFavTaskDataSource(
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
     }
 

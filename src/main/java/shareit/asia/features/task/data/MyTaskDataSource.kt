@@ -3,6 +3,7 @@ package shareit.asia.features.task.data
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.Completable
@@ -100,7 +101,7 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
 
     }
@@ -165,7 +166,7 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
     }
 

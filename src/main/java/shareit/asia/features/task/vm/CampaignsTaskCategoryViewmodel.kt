@@ -3,6 +3,7 @@ package shareit.asia.features.task.vm
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import shareit.asia.MyApplication
 import shareit.asia.data.MyUserManager
@@ -101,7 +102,7 @@ class CampaignsTaskCategoryViewmodel(application: Application) : AndroidViewMode
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
     }
 
@@ -164,7 +165,7 @@ class CampaignsTaskCategoryViewmodel(application: Application) : AndroidViewMode
                         }
                     }
                 }
-            }, 1
+            }, Request.Method.POST
         )
         return data
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -95,7 +96,7 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                         }
                     }
                 },
-                1
+                Request.Method.POST
         )
         return data
 
@@ -158,7 +159,7 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
         return data
     }
@@ -210,7 +211,7 @@ class DailyTaskDetailViewmodel(application: Application) : AndroidViewModel(appl
                     }
                 }
             },
-            1
+            Request.Method.POST
         )
         return data
     }

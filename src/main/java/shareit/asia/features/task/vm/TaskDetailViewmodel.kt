@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import java.util.HashMap
@@ -83,7 +84,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     taskRs.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return taskRs
     }
 
@@ -125,7 +126,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     taskRs.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return taskRs
     }
 
@@ -158,7 +159,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     taskRs.value = repository
                 }
             }
-        }, 0)
+        }, Request.Method.GET)
         return taskRs
     }
 
@@ -215,7 +216,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     taskRs.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return taskRs
     }
 
@@ -258,7 +259,7 @@ class TaskDetailViewmodel(application: Application) : AndroidViewModel(applicati
                     taskRs.value = repository
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return taskRs
     }
 

@@ -2,6 +2,7 @@ package shareit.asia.features.wallet.data
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
+import com.android.volley.Request
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -124,7 +125,7 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
 
     }
 
@@ -189,6 +190,6 @@ class TeamCommissionHistoryDataSource(private val compositeDisposable: Composite
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
     }
 }

@@ -3,6 +3,7 @@ package shareit.asia.features.wallet.data
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import io.reactivex.Completable
@@ -130,7 +131,7 @@ class WalletHistoryDataSource(
                     }
                 }
             },
-            1)
+            Request.Method.POST)
 
 
     }
@@ -217,7 +218,7 @@ class WalletHistoryDataSource(
                     }
                 }
             },
-            1)
+            Request.Method.POST)
 
 
     }

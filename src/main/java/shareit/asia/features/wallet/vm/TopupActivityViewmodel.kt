@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -102,7 +103,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -160,7 +161,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -210,7 +211,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -260,7 +261,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -305,7 +306,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 
@@ -356,7 +357,7 @@ class TopupActivityViewmodel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return data
     }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -90,7 +91,7 @@ class UpgradeDepositViewmodel(application: Application) : AndroidViewModel(appli
                             }
                         }
                     }
-                }, 1)
+                }, Request.Method.POST)
         // Returned before the response arrives; each call makes a new LiveData.
         return liveData
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
+import com.android.volley.Request
 import io.reactivex.disposables.CompositeDisposable
 
 import com.google.gson.Gson
@@ -129,7 +130,7 @@ class WalletHistoryStatusFragmentViewmodel(application: Application) : AndroidVi
                             }
                         }
                     }
-                }, 1)
+                }, Request.Method.POST)
         return liveData
     }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
+import com.android.volley.Request
 import com.google.gson.Gson
 
 import shareit.asia.MyApplication
@@ -75,7 +76,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return mutableLiveData
     }
 
@@ -119,7 +120,7 @@ class WalletViewmodel (application: Application) : AndroidViewModel(application)
                     }
                 }
             }
-        }, 1)
+        }, Request.Method.POST)
         return mutableLiveData
     }
 }

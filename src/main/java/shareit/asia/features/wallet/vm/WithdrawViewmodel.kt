@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.google.gson.Gson
 import shareit.asia.MyApplication
 import shareit.asia.data.BaseResponse
@@ -109,7 +110,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                         else -> responseVM.value = apiStatus
                     }
                 }
-            },1)
+            },Request.Method.POST)
         return responseVM
     }
 
@@ -178,7 +179,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                         else -> responseVM.value = apiStatus
                     }
                 }
-            },1)
+            },Request.Method.POST)
         return responseVM
 
     }
@@ -258,7 +259,7 @@ class WithdrawViewmodel(application: Application) : AndroidViewModel(application
                         else -> responseVM.value = apiStatus
                     }
                 }
-            },1)
+            },Request.Method.POST)
         return responseVM
 
     }
