@@ -37,7 +37,7 @@ import shareit.asia.features.kyc.ProfileVerificationActivity
 import shareit.asia.features.welcome.SplashActivity
 import java.time.Duration
 
-/** Getting in (jobs.md §1.A 3-8), from the account screen the start opens, against the backend stand-in. */
+/** Getting in, from the account screen the start opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

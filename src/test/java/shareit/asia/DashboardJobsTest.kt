@@ -52,7 +52,7 @@ import shareit.asia.features.welcome.SettingActivity
 import shareit.asia.features.welcome.SplashActivity
 import java.time.Duration
 
-/** Jobs 10-13 and 20: the dashboard a stored login opens, its Home and Me tabs, check-in, the version check. */
+/** The dashboard a stored login opens, its Home and Me tabs, check-in, the version check. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
 

@@ -45,7 +45,7 @@ import shareit.asia.features.common.vm.LinkSocialMediaActivityViewmodel
 import shareit.asia.features.kyc.*
 import java.io.File
 
-/** Jobs 41-42: identity verification after registration, and linking a Facebook account. */
+/** Identity verification after registration, and linking a Facebook account. */
 @RunWith(RobolectricTestRunner::class)
 class KycJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import shareit.asia.features.promo.RewardsDetailActivity
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 45-47: news, promotions and rewards, from the dashboard as the app opens them. */
+/** News, promotions and rewards, from the dashboard as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
 

@@ -36,7 +36,7 @@ import shareit.asia.features.wallet.InsufficientBalanceBottomSheet
 import shareit.asia.features.wallet.TopupActivity
 import java.net.URL
 
-/** Jobs 21–25: plan ranks, buying a plan from the wallet, purchase history, upgrades of bought plans. */
+/** Plan ranks, buying a plan from the wallet, purchase history, upgrades of bought plans. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest {
     private lateinit var session: Map<String, String>

@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 9, 33-40: the profile screen (from the Me tab's user card) and its edit pages, against the backend stand-in. */
+/** The profile screen (from the Me tab's user card) and its edit pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import shareit.asia.features.account.ReferalProfitInfoActivity
 import shareit.asia.features.account.ReferralActivity
 import shareit.asia.features.account.adapter.ReferalPagedListAdapter
 
-/** Jobs 43-44: inviting friends with the user's code, and the referral history by tier with reminders. */
+/** Inviting friends with the user's code, and the referral history by tier with reminders. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -35,7 +35,7 @@ import shareit.asia.ui.StepperItem
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 1 (after login), 48, 49, the push messages and the custom views of ui/. */
+/** Settings after login, the push messages and the custom views of ui/. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 

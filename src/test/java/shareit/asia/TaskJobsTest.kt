@@ -44,7 +44,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
 
-/** Jobs 13-19: the Task tab, search, doing a task, my tasks, favourites, the daily referral task. */
+/** The Task tab, search, doing a task, my tasks, favourites, the daily referral task. */
 @RunWith(RobolectricTestRunner::class)
 class TaskJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -36,7 +36,7 @@ import shareit.asia.features.wallet.WalletHistoryActivity
 import shareit.asia.features.wallet.WithdrawActivity
 import shareit.asia.features.wallet.vm.TopupActivityViewmodel
 
-/** Jobs 26-32: the wallet, top-ups, withdrawal, history and team commission against the backend stand-in. */
+/** The wallet, top-ups, withdrawal, history and team commission against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
 
