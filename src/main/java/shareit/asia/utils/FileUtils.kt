@@ -27,7 +27,6 @@ object FileUtils {
         // Content URIs are resolved through the content resolver; other schemes are looked up by
         // the extension taken from the path.
         return if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
-            val mime = MimeTypeMap.getSingleton()
             context.contentResolver.getType(uri)
         } else {
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(
