@@ -26,6 +26,7 @@ class MyTaskCategoryFragment : Fragment() {
      * absent.
      */
     private var pageStatus: String = ""
+    private var title: String? = null
     lateinit var myTaskAdapter: MyTaskAdapter
     private lateinit var binding: FragmentMyTaskCategoryBinding
     private lateinit var viewmodel: MyTaskCategoryViewmodel
@@ -34,8 +35,6 @@ class MyTaskCategoryFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // title lives in the companion object, so every instance shares it and each onCreate
-            // overwrites it with its own argument.
             title = it.getString(ARG_TITLE)
         }
     }
@@ -59,10 +58,10 @@ class MyTaskCategoryFragment : Fragment() {
     }
 
     /**
-     * Returns this instance's ARG_TITLE argument.
+     * Returns this instance's title, set from its ARG_TITLE argument in onCreate.
      */
     fun getPageTitle(): CharSequence? {
-        return arguments?.getString(ARG_TITLE)
+        return title
     }
 
     private fun initList() {
@@ -127,8 +126,6 @@ class MyTaskCategoryFragment : Fragment() {
     }
 
     companion object {
-        private var title: String? = null
-
         @JvmStatic
         fun newInstance(categoryTitle: String) =
                 MyTaskCategoryFragment().apply {
