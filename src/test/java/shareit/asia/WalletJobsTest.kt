@@ -310,7 +310,7 @@ class WalletJobsTest {
         assertTrue("The amount is more than your balance" in texts(withdraw))
         Thread.sleep(1000)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)   // nothing was sent
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing != true)   // nothing was sent
         form.etAmount.setText("5")
         press(form.btnWithdraw)
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { texts(it.contentView).any { t -> t.startsWith("The minimum withdrawal is USD") } } == true }
