@@ -55,10 +55,13 @@ class ReferalPagedListAdapter (val context: Activity,private val retry: () -> Un
      * @param state new state of footer
      */
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
         // The footer always sits right after the last data row. For example, with 20 rows it is at
         // position 20.
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     /**Check whether the type of viewHolder is DATA if not then it would be the footer viewholder

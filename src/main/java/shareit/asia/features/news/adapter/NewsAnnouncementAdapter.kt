@@ -52,8 +52,11 @@ open class NewsAnnouncementAdapter(
         super.getItemCount() != 0 && (state == StatusAPI.LOADING || state == StatusAPI.ERROR)
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int =

@@ -53,9 +53,12 @@ class PromoListAdapter(
     }
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
         // The footer sits just past the data rows. With 20 items it is at position 20.
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -21,10 +21,13 @@ class RewardListAdapter(
 
     var state: StatusAPI = StatusAPI.LOADING
         set(value) {
+            val hadFooter = hasFooter()
             field = value
             // The footer sits right after the paged items, so its position equals the data item
             // count.
-            notifyItemChanged(super.getItemCount())
+            if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+            else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+            else if (hasFooter()) notifyItemChanged(super.getItemCount())
         }
     private var groupFirstItem = HashMap<String, String>()
 

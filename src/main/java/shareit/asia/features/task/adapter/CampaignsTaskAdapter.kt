@@ -121,9 +121,12 @@ class CampaignsTaskAdapter (val context: Activity,
     }
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
-        // The footer sits at index super.getItemCount(). With 20 tasks, row 20 is refreshed.
-        notifyItemChanged(super.getItemCount())
+        // The footer sits at index super.getItemCount(). With 20 tasks, it is row 20.
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     /**

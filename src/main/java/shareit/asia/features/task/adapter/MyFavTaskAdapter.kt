@@ -67,10 +67,13 @@ class MyFavTaskAdapter(
     }
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
         // The footer always sits at index equal to the data count, e.g. 20 loaded tasks put it at
         // position 20.
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int {

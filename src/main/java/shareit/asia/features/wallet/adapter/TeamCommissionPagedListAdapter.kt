@@ -51,8 +51,11 @@ class TeamCommissionPagedListAdapter(
     }
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int {

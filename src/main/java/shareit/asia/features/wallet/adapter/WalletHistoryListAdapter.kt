@@ -70,10 +70,13 @@ class WalletHistoryListAdapter(val context: Activity, private val retry: () -> U
         super.getItemCount() != 0 && (state == StatusAPI.LOADING || state == StatusAPI.ERROR)
 
     fun setState(state: StatusAPI) {
+        val hadFooter = hasFooter()
         this.state = state
         // The footer sits one past the last data row. For example, with 20 loaded rows it is
         // position 20.
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else if (hasFooter()) notifyItemChanged(super.getItemCount())
     }
 
     override fun getItemViewType(position: Int): Int {
