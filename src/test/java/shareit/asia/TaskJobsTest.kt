@@ -116,6 +116,9 @@ class TaskJobsTest {
         assertEquals(first, both.take(15))
         assertEquals(16, both.toSet().size)
         assertTrue(both[15].contains("Retro Radio"))
+        val reused = (all.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let { a ->
+            a.createViewHolder(all, a.getItemViewType(0)).also { a.bindViewHolder(it, 0); a.bindViewHolder(it, 15) } }
+        assertEquals(View.GONE, reused.itemView.findViewById<View>(R.id.iv_platform).visibility)   // it lists no platform
         all.row(15).findViewById<View>(R.id.ly_root).performClick()   // it has ended
         assertNull(shadowOf(dashboard).nextStartedActivity)
         all.row(0).findViewById<View>(R.id.ly_root).performClick()

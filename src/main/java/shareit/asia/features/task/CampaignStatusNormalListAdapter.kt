@@ -55,6 +55,7 @@ class CampaignStatusNormalListAdapter(
             }
 
             //Set platform image
+            holder.mBinding.ivPlatform.visibility = View.GONE
             if (task != null && task.platformList != null && task.platformList!!.size > 0) {
 
                 // Only the first platform picks the icon; any later entries are ignored.

@@ -52,9 +52,9 @@ class CampaignsTaskAdapter (val context: Activity,
                 holder.binding.data = task
                 val platformList = task.platformList
                 // Platform icon is chosen by the id of the first platform
+                holder.binding.ivPlatform.visibility = View.GONE
                 if (platformList != null && platformList.size > 0) {
-                    // A null first entry leaves the icon untouched; ids outside "1" to "5" hide
-                    // it.
+                    // A null first entry keeps the icon hidden; ids outside "1" to "5" hide it.
                     platformList[0]?.let { platform ->
                         when (platform.platformId) {
                             "1" -> {
