@@ -152,6 +152,10 @@ class WalletJobsTest {
         waitUntil { shadowOf(topup).peekNextStartedActivity() != null }
         val pay = next(topup, PaymentWebViewActivity::class.java)
         val page = shadowOf(pay.findViewById<android.webkit.WebView>(R.id.webview))
+        // A link that the page opens in a new window shows on the screen.
+        val window = pay.findViewById<android.webkit.WebView>(R.id.webview).WebViewTransport()
+        page.webChromeClient.onCreateWindow(null, false, true, android.os.Message.obtain(android.os.Handler(android.os.Looper.getMainLooper()), 0, window))
+        assertTrue(window.webView.isShown)
         // The payer presses "Pay now" on the stand-in's page, whose answer reports through the App bridge.
         val paid = URL(page.lastLoadedUrl + "&act=pay").readText()
         val report = Regex("App.paymentResponse\\('(.*)'\\)").find(paid)!!.groupValues[1]

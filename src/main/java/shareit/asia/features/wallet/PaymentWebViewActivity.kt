@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Message
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -80,6 +81,9 @@ class PaymentWebViewActivity : BaseActivity() {
                 resultMsg: Message
             ): Boolean {
                 val newWebView = AdvancedWebView(this@PaymentWebViewActivity);
+                // The new window takes the page's place, above the Back button.
+                binding.webview.visibility = View.GONE
+                (binding.webview.parent as ViewGroup).addView(newWebView, 0, binding.webview.layoutParams)
                 val transport = resultMsg.obj as WebView.WebViewTransport
                 transport.webView = newWebView
                 resultMsg.sendToTarget()
