@@ -120,7 +120,8 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
     }
 
     /**
-     * The body carries only the email, the OTP and the type, whichever login type was chosen.
+     * The body carries the OTP and the type, with the mobile number and country code when the
+     * phone was chosen, else the email.
      */
     fun verifyOtp(): MutableLiveData<ResourceAPI<Any>> {
         val data: MutableLiveData<ResourceAPI<Any>> = MutableLiveData()
@@ -128,7 +129,12 @@ class ForgotPasswordActivityViewmodel(application: Application) : AndroidViewMod
 
         val sendBody: HashMap<String, String> = HashMap()
 
+        if (forgotPasswordBR.phoneSelected) {
+            forgotPasswordBR.phoneNumber?.let { sendBody["mobileno"] = it }
+            forgotPasswordBR.phoneDialCode?.let { sendBody["country_code"] = it.replace("+","") }
+        } else {
             forgotPasswordBR.email?.let { sendBody["email"] = it }
+        }
 
         verifyForgotPasswordBR.otp?.let { sendBody["otp"] =it }
 
