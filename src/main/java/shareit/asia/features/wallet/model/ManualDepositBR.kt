@@ -9,7 +9,7 @@ class ManualDepositBR : BaseObservable() {
 
     // The second argument of each delegate is the data binding field id
     @get:Bindable
-    var receiptUploadedPath: String by BindableDelegates("", 60)
+    var receiptUploadedPath: String by BindableDelegates("", 128)
     var amount = MutableLiveData<String>()
     var convertedAmount = MutableLiveData<String>()
     var transactionId = MutableLiveData<String>()
