@@ -1796,9 +1796,9 @@ fun setMinMaxOfRank(view: AppCompatTextView, allowLevel: Int?) {
 fun setRoundUsd(view: AppCompatTextView, usdRoundAmount: String?) {
 
 
-      // The !! throws NullPointerException when the bound value is null, and toFloat() throws on
-      // empty or non-numeric text, so the binding must always supply a number.
-      var string = usdRoundAmount!!.toFloat()
+      // A null value, as on the first bind, leaves the view as it is. toFloat() throws on empty or
+      // non-numeric text, so a bound value must be a number.
+      var string = (usdRoundAmount ?: return).toFloat()
 
    // The zero test runs on the parsed float before rounding. "0.4" is not 0f, so it shows "0"
    // rather than the free label. Only values that parse to exactly zero, such as "0" or "0.00",
