@@ -25,7 +25,7 @@ import shareit.asia.volley.NetworkManager
 class PromotionDataSource(
     private val compositeDisposable: CompositeDisposable,
     private val appRepository: AppRepository,
-    private val status: String
+    var status: String
 ) :
     PageKeyedDataSource<Int, Promotion>() {
     /**
@@ -244,6 +244,7 @@ class PromotionDataSource(
     }
 
     fun applyFilter(fromStatus: String) {
+        status = fromStatus
         this.invalidate()
     }
 }

@@ -7,8 +7,8 @@ import shareit.asia.features.common.AppRepository
 import shareit.asia.features.promo.model.Promotion
 
 /**
- * Builds a new PromotionDataSource on every invalidation, all sharing the same status and
- * disposables.
+ * Builds a new PromotionDataSource on every invalidation, all sharing the same disposables. Each
+ * takes the status of the source it replaces, so a filter applied there is kept.
  */
 class PromotionDataSourceFactory(
     private val compositeDisposable: CompositeDisposable,
@@ -24,7 +24,7 @@ class PromotionDataSourceFactory(
         // Published through sourceLiveData so callers can reach the current source's state, retry
         // and refresh; postValue because create may run off the main thread.
         val source = PromotionDataSource(
-            compositeDisposable,appRepository,status
+            compositeDisposable,appRepository,sourceLiveData.value?.status ?: status
         )
 
         // Saves the instance to a property

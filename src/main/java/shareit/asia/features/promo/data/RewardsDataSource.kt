@@ -22,7 +22,7 @@ import shareit.asia.firebase.MyFirebaseCrashlytics
 import shareit.asia.utils.MyUtil
 import shareit.asia.volley.NetworkManager
 
-class RewardsDataSource(private val compositeDisposable: CompositeDisposable, private val appRepository: AppRepository, private val status: String) :
+class RewardsDataSource(private val compositeDisposable: CompositeDisposable, private val appRepository: AppRepository, var status: String) :
     PageKeyedDataSource<Int, Reward>() {
 
     var state: MutableLiveData<StatusAPI> = MutableLiveData()
@@ -196,6 +196,7 @@ class RewardsDataSource(private val compositeDisposable: CompositeDisposable, pr
     }
 
     fun applyFilter(fromStatus: String) {
+        status = fromStatus
         invalidate()
     }
 }

@@ -14,7 +14,7 @@ class RewardsDataSourceFactory(private val compositeDisposable: CompositeDisposa
     val sourceLiveData = MutableLiveData<RewardsDataSource>()
 
     override fun create(): DataSource<Int, Reward> {
-        val source = RewardsDataSource(compositeDisposable, appRepository, status)
+        val source = RewardsDataSource(compositeDisposable, appRepository, sourceLiveData.value?.status ?: status)
         // Each source created after invalidation is published here, so observers can reach the
         // current one's state and retry.
         sourceLiveData.postValue(source)

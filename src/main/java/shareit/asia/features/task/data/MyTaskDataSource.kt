@@ -23,7 +23,7 @@ import shareit.asia.features.task.response.MyTaskListResponse
 import shareit.asia.firebase.MyFirebaseCrashlytics
 import shareit.asia.volley.NetworkManager
 
-class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, private val status: String, private val appRepository: AppRepository) : PageKeyedDataSource<Int, Task>() {
+class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, var status: String, private val appRepository: AppRepository) : PageKeyedDataSource<Int, Task>() {
 
     private var retryCompletable: Completable? = null
 
@@ -208,6 +208,7 @@ class MyTaskDataSource(private val compositeDisposable: CompositeDisposable, pri
 
     fun applyFilter(fromStatus: String)
     {
+        status = fromStatus
         invalidate()
     }
 }

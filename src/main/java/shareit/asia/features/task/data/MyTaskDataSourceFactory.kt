@@ -12,7 +12,7 @@ class MyTaskDataSourceFactory(private val compositeDisposable: CompositeDisposab
 
     val sourceLiveData = MutableLiveData<MyTaskDataSource>()
     override fun create(): DataSource<Int, Task> {
-        val source = MyTaskDataSource(compositeDisposable, status, appRepository)
+        val source = MyTaskDataSource(compositeDisposable, sourceLiveData.value?.status ?: status, appRepository)
         // postValue because create() may run off the main thread. Observers get the newest source
         // for state, retry and refresh.
         sourceLiveData.postValue(source)

@@ -29,7 +29,7 @@ import shareit.asia.volley.NetworkManager
 class WalletHistoryDataSource(
     private val compositeDisposable: CompositeDisposable,
     private val appRepository: AppRepository,
-    private val status: String
+    var status: String
 ) : PageKeyedDataSource<Int, WalletHistoryItem>() {
 
 
@@ -277,6 +277,7 @@ class WalletHistoryDataSource(
 
 
     public fun applyFilter(fromStatus: String) {
+        status = fromStatus
         this.invalidate()
     }
 

@@ -9,8 +9,8 @@ import shareit.asia.features.common.AppRepository
 import shareit.asia.features.wallet.model.WalletHistoryItem
 
 /**
- * A new source is built after every invalidation, and each one shares the same disposable and
- * status.
+ * A new source is built after every invalidation, and each one shares the same disposable. It
+ * takes the status of the source it replaces, so a filter applied there is kept.
  */
 class WalletHistoryDataSourceFactory(
     private val compositeDisposable: CompositeDisposable,
@@ -20,7 +20,7 @@ class WalletHistoryDataSourceFactory(
 
      val sourceLiveData = MutableLiveData<WalletHistoryDataSource>()
     override fun create(): DataSource<Int, WalletHistoryItem> {
-        val source = WalletHistoryDataSource(compositeDisposable, appRepository, status)
+        val source = WalletHistoryDataSource(compositeDisposable, appRepository, sourceLiveData.value?.status ?: status)
 
         // Publishes the current source so observers can reach its state and retry. postValue is
         // used because create may run off the main thread.
