@@ -34,6 +34,7 @@ import shareit.asia.features.search.HomeSearchActivity
 import shareit.asia.features.task.DailyReferalDetailActivity
 import shareit.asia.features.task.HotTaskSuggestionBottomSheet
 import shareit.asia.features.task.MyFavouriteTaskActivity
+import shareit.asia.features.task.adapter.MyTaskAdapter
 import shareit.asia.features.task.MyTaskActivity
 import shareit.asia.features.task.SHOW_PENDING
 import shareit.asia.features.task.TaskDetailActivity
@@ -199,6 +200,8 @@ class TaskJobsTest {
         put.doOutput = true
         put.outputStream.use { it.write(byteArrayOf(1)) }
         assertEquals(200, put.responseCode)
+        backend("user/user-task-submission", session + mapOf("campaign_id" to "101", "platform_id" to "1",
+            "hashtag" to "KopiCorner_BOB002", "url_path" to up["path"].asString))
         backend("user/daily-task-submission", session + ("url_path" to up["path"].asString))
 
         val tasks = open(MyTaskActivity::class.java, Intent().putExtra(SHOW_PENDING, true))
@@ -218,6 +221,13 @@ class TaskJobsTest {
         val detail = open(DailyReferalDetailActivity::class.java, daily.intent)
         waitUntil { detail.findViewById<View>(R.id.btn_share_it).visibility == View.GONE }   // Share and Pending both show until the task loads
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btn_pending).visibility)
+
+        // Once the daily task is approved, a pulled refresh moves "Today" to the task now first
+        backend("operator/review", mapOf("kind" to "task", "id" to (list().adapter as MyTaskAdapter).currentList!![0]!!.id!!, "approve" to "1"))
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(list().parent) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { (list().adapter as MyTaskAdapter).currentList?.singleOrNull()?.campaignId == "101" }
+        assertEquals(View.VISIBLE, list().row(0).findViewById<View>(R.id.group_by).visibility)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -23,8 +24,8 @@ class MyTaskAdapter(
     private var state = StatusAPI.LOADING
     /**
      * Maps each date group key ("today", "yesterday", "lastweek", "other") to the id of the first
-     * task bound in it. It is never cleared, so a group's header stays with that task across
-     * rebinds and list updates.
+     * task in it. It is claimed again in list order whenever a new list arrives, so a group's
+     * header stays with its first row across rebinds and list updates.
      */
     private var groupFirstItem = HashMap<String, String?>()
     lateinit var listener: MyTaskAdapterListener
@@ -63,6 +64,12 @@ class MyTaskAdapter(
         } else {
             (holder as ListFooterViewHolder).bind(state)
         }
+    }
+
+    override fun onCurrentListChanged(previousList: PagedList<Task>?, currentList: PagedList<Task>?) {
+        groupFirstItem.clear()
+        currentList?.forEach { getHeader(it) }
+        notifyItemRangeChanged(0, super.getItemCount())
     }
 
     private fun hasFooter(): Boolean {
@@ -120,7 +127,8 @@ class MyTaskAdapter(
 
         // The task must be non-null. Checks run from today through yesterday and the last 7 days
         // to other, and each task joins the first group that matches. A group is claimed by
-        // whichever task is bound first, which follows bind order rather than list order.
+        // whichever task is seen first: each new list is walked in order, then pages that follow
+        // are bound.
         if (ProjectUtils.isToday(task!!.createdDate)) {
             if (groupFirstItem.containsKey("today")) {
                 // Case-sensitive id comparison, so only the claiming task gets the header back
