@@ -161,6 +161,13 @@ class TaskJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val hot = sheet(detail) as HotTaskSuggestionBottomSheet
         assertTrue(hot.requireView().findViewById<RecyclerView>(R.id.rv_suggestion).adapter!!.itemCount > 0)
+        // The fragment manager rebuilds a sheet from its arguments alone, as after a rotation
+        val rebuilt = HotTaskSuggestionBottomSheet().apply { arguments = hot.arguments }
+        rebuilt.show(detail.supportFragmentManager, "rebuilt")
+        shadowOf(Looper.getMainLooper()).idle()
+        rebuilt.requireView().findViewById<View>(R.id.btn_back).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(detail.supportFragmentManager.findFragmentByTag("rebuilt"))
         tap(hot.requireView().findViewById(R.id.btn_view_task))
         assertEquals(5674, shadowOf(detail).resultCode)
         assertTrue(detail.isFinishing)

@@ -17,7 +17,10 @@ import shareit.asia.features.task.model.CampaignsTask
  */
 class HotTaskSuggestionBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentHotTaskSuggestionBottomSheetBinding
-    /** Set only through newInstance, like the other sheets' listeners. */
+    /**
+     * Set only through newInstance, like the other sheets' listeners, so a sheet that the fragment
+     * manager recreates has none: it lists no task, and its buttons only close it.
+     */
     private lateinit var mListener: HotTaskSuggestionBottomSheetListener
 
     interface HotTaskSuggestionBottomSheetListener : HomeTaskAdapter.HomeTaskAdapterListener {
@@ -32,14 +35,14 @@ class HotTaskSuggestionBottomSheet : BottomSheetDialogFragment() {
         @Suppress("UNCHECKED_CAST")
         val hotTask = args.getSerializable(ARG_HOT_TASK) as ArrayList<CampaignsTask>
         binding.rvSuggestion.layoutManager = LinearLayoutManager(activity)
-        binding.rvSuggestion.adapter = HomeTaskAdapter(requireContext(), mListener, hotTask)
+        if (::mListener.isInitialized) binding.rvSuggestion.adapter = HomeTaskAdapter(requireContext(), mListener, hotTask)
         binding.btnViewTask.setCustomButtonClickListener {
             dismiss()
-            mListener.onConfirm()
+            if (::mListener.isInitialized) mListener.onConfirm()
         }
         binding.btnBack.setOnClickListener {
             dismiss()
-            mListener.onCancel()
+            if (::mListener.isInitialized) mListener.onCancel()
         }
         return binding.root
     }
